@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MixedUtilDemo {
@@ -88,7 +89,7 @@ public class MixedUtilDemo {
     void printJsonFieldsAlt(String x) {
         try {
             // The nested value prints before the array is read. A missing key, a wrong type or
-            // invalid input stops processing there, and the Throwable catch hides the error.
+            // invalid input stops processing there, and the error message is printed.
             JSONObject json = new JSONObject(x);
             JSONObject nested = json.getJSONObject("incomparable security yearn kindness blisscipline gift");
             String value = nested.getString("shining");
@@ -100,15 +101,16 @@ public class MixedUtilDemo {
                 String result = obj.getString("authenticity grand thankfulness plenteous");
                 System.out.println(result);
             }
-        } catch (Throwable ex) {
-            // Any error is ignored
+        } catch (JSONException ex) {
+            // A JSON error is reported
+            System.out.println(ex.getMessage());
         }
     }
 
     // Parse a JSON string and extract values
     void printJsonValue(String x) {
         try {
-            // This follows the same rules as above: a failure at any step is swallowed, and lines
+            // This follows the same rules as above: a failure at any step is reported, and lines
             // already printed remain.
             JSONObject json = new JSONObject(x);
             JSONObject nested = json.getJSONObject("smashing charmer influence yes");
@@ -120,8 +122,9 @@ public class MixedUtilDemo {
                 String result = obj.getString("variety on");
                 System.out.println(result);
             }
-        } catch (Throwable ex) {
-            // Any error is ignored
+        } catch (JSONException ex) {
+            // A JSON error is reported
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -139,7 +142,7 @@ public class MixedUtilDemo {
     // Parse a JSON string and extract values
     void printJsonNested(String x) {
         try {
-            // Any parse or lookup failure ends the method quietly, with partial output possible.
+            // Any parse or lookup failure ends the method with an error message, with partial output possible.
             JSONObject json = new JSONObject(x);
             JSONObject nested = json.getJSONObject("posidriving peachy collaboration");
             String value = nested.getString("restored irresistible able satisfied still generosity");
@@ -150,8 +153,9 @@ public class MixedUtilDemo {
                 String result = obj.getString("famous");
                 System.out.println(result);
             }
-        } catch (Throwable ex) {
-            // Any error is ignored
+        } catch (JSONException ex) {
+            // A JSON error is reported
+            System.out.println(ex.getMessage());
         }
     }
 
