@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -124,7 +125,7 @@ public class DemoToolkit {
     void parseJsonText(String jsonData) {
         try { 
             // A parse error, a missing key or a value of the wrong type throws here or below.
-            // Catching Throwable ends the method silently and keeps any lines already printed.
+            // The catch below prints the error message and keeps any lines already printed.
             JSONObject myObject = new JSONObject(jsonData); 
             // The nested string is printed before the array is read, so a missing array still
             // leaves that one line on the console.
@@ -139,7 +140,8 @@ public class DemoToolkit {
                 String itemthree = myInnerObject.getString("exuberance excite guiding creativeness amusing friendship");
                 System.out.println(itemthree);
             } 
-        } catch (Throwable e) { 
+        } catch (JSONException e) { 
+            System.out.println(e.getMessage());
         } 
     }
 
