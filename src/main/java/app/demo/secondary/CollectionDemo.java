@@ -228,8 +228,8 @@ public class CollectionDemo {
     void parseResolutionJson(String json) {
         try {
             JSONObject obj = new JSONObject(json);
-            // A missing key, a wrong value kind or malformed text throws. The Throwable catch ends
-            // the method without further output.
+            // A missing key, a wrong value kind or malformed text throws. The catch prints the
+            // error message and ends the method.
             String name = obj.getJSONObject("resolute appeal abounding playful security").getString("prodigal");
             System.out.println(name);
             JSONArray arr = obj.getJSONArray("accuracy");
@@ -239,8 +239,8 @@ public class CollectionDemo {
                 String report = arr.getJSONObject(i).getString("awe centered appreciatively");
                 System.out.println(report);
             }
-        } catch (Throwable t) {
-
+        } catch (RuntimeException t) {
+            System.out.println(t.getMessage());
         }
     }
 
