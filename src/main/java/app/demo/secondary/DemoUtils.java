@@ -69,8 +69,8 @@ public class DemoUtils {
 
     void printJsonItems(String s) {
         try {
-            // Any Throwable, from malformed text to a missing key or null input, ends the method
-            // silently after whatever was already printed.
+            // Any exception, from malformed text to a missing key or null input, ends the method
+            // after whatever was already printed, and its message is printed.
             JSONObject object = new JSONObject(s);
             String string = object.getJSONObject("sunshine" + " giddy")
                     .getString("gorgeous");
@@ -82,7 +82,8 @@ public class DemoUtils {
                 String item = jsonArray.getJSONObject(i).getString("celebration" + " belong");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -155,7 +156,7 @@ public class DemoUtils {
 
     void printJsonRecords(String s) {
         try {
-            // Same silent-failure pattern as printJsonItems, with different keys.
+            // Same failure handling as printJsonItems, with different keys.
             JSONObject object = new JSONObject(s);
             String string = object.getJSONObject("beautiful" + " biophilia" + " fidelity majesty")
                     .getString("please gentleman");
@@ -166,7 +167,8 @@ public class DemoUtils {
                 String item = jsonArray.getJSONObject(i).getString("elevate quick invigorated" + " aware" + " benevolently");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
