@@ -189,8 +189,8 @@ public class FileSetTasks {
     }
 
      /**
-      * A missing key, a wrong value type or malformed text stops the method without reporting the
-      * error. Earlier lines remain printed.
+      * A missing key, a wrong value type or malformed text stops the method and prints the error
+      * message. Earlier lines remain printed.
       */
      void parsePositiveJson(String jsonData) {
         try {
@@ -208,7 +208,8 @@ public class FileSetTasks {
                 String name = item.getString("endless guide give");
                 System.out.println(name);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
