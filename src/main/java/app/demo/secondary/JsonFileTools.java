@@ -46,8 +46,8 @@ public class JsonFileTools {
 
     void printJsonPairs(String s) {
         try {
-            // Catching Throwable means bad JSON, a missing key, a wrong value type or null input
-            // all end the method silently. Lines already printed stay printed.
+            // Bad JSON, a missing key, a wrong value type or null input all end the method with
+            // the error message printed. Lines already printed stay printed.
             JSONObject object = new JSONObject(s);
             String string = object.getJSONObject("funerific cooperation" + " pronia sleep rejuvenate")
                     .getString("mutuality cheerfulness" + " grow piquancy");
@@ -60,7 +60,8 @@ public class JsonFileTools {
                 String item = jsonArray.getJSONObject(i).getString("intuitiveness" + " honest");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -78,7 +79,7 @@ public class JsonFileTools {
 
     void printJsonEntries(String s) {
         try {
-            // Same silent-failure pattern as printJsonPairs, with different keys.
+            // Same failure handling as printJsonPairs, with different keys.
             JSONObject object = new JSONObject(s);
             String string = object.getJSONObject("savour mench dependability")
                     .getString("accountability nourishment inspire" + " admire creativity glad");
@@ -89,13 +90,14 @@ public class JsonFileTools {
                 String item = jsonArray.getJSONObject(i).getString("fascinating gorgeous" + " add generosity goddess");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
     void printJsonRecords(String s) {
         try {
-            // Same silent-failure pattern as printJsonPairs, with different keys.
+            // Same failure handling as printJsonPairs, with different keys.
             JSONObject object = new JSONObject(s);
             String string = object.getJSONObject("jovial sincerity" + " sweet beloved brilliance interested")
                     .getString("hospitality inventive appeal grand");
@@ -106,13 +108,14 @@ public class JsonFileTools {
                 String item = jsonArray.getJSONObject(i).getString("renowned dedicated");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
     void printJsonValues(String s) {
         try {
-            // Same silent-failure pattern as printJsonPairs, with different keys.
+            // Same failure handling as printJsonPairs, with different keys.
             JSONObject object = new JSONObject(s);
             String string = object.getJSONObject("amusing abounding" + " empathy relax friendly")
                     .getString("beloved save");
@@ -123,7 +126,8 @@ public class JsonFileTools {
                 String item = jsonArray.getJSONObject(i).getString("attentive paradise" + " absorbed truthful convincing" + " competence");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }
