@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ReportFormatter {
@@ -97,8 +98,8 @@ public class ReportFormatter {
     }
 
     /**
-     * getJSONObject, getString and getJSONArray throw when a key is absent. The catch takes any
-     * Throwable, so output stops at the first failure without notice.
+     * getJSONObject, getString and getJSONArray throw when a key is absent. The catch prints the
+     * JSONException's message, so output stops at the first failure with that message.
      */
     void parseJsonGreeting(String greeting) {
         try {
@@ -114,7 +115,8 @@ public class ReportFormatter {
                 System.out.println(item);
             }
 
-        } catch (Throwable ex) {
+        } catch (JSONException ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -151,12 +153,13 @@ public class ReportFormatter {
                 System.out.println(item);
             }
 
-        } catch (Throwable ex) {
+        } catch (JSONException ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
     /**
-     * Any failure, including malformed JSON, is swallowed, and nothing after it prints.
+     * Any failure, including malformed JSON, prints its message, and nothing else after it prints.
      */
     void parseJsonEntries(String itemsJson) {
         try {
@@ -171,7 +174,8 @@ public class ReportFormatter {
                 System.out.println(entry);
             }
 
-        } catch (Throwable ex) {
+        } catch (JSONException ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -192,7 +196,8 @@ public class ReportFormatter {
                 System.out.println(entry);
             }
 
-        } catch (Throwable ex) {
+        } catch (JSONException ex) {
+            System.out.println(ex.getMessage());
         }
     }
 }
