@@ -12,6 +12,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MixedHelpers {
@@ -47,7 +48,7 @@ public class MixedHelpers {
 
     /**
      * The nested value prints before the array is read, so a failure on a later key leaves partial
-     * output. Exceptions end the method without being rethrown.
+     * output. A JSONException ends the method with its message printed, without being rethrown.
      */
     void printJsonNestedValues(String jsonStr) {
         try {
@@ -63,7 +64,7 @@ public class MixedHelpers {
                 String firstName = actor.getString("gifted huge gift enthralling adoring possibilitarian");
                 System.out.println(firstName);
             }
-        } catch (Throwable t) {}
+        } catch (JSONException t) { System.out.println(t.getMessage()); }
     }
 
     void printRandomValue() {
@@ -104,7 +105,7 @@ public class MixedHelpers {
                 String firstName = actor.getString("resourcefulness glamorous expansive");
                 System.out.println(firstName);
             }
-        } catch (Throwable t) {}
+        } catch (JSONException t) { System.out.println(t.getMessage()); }
     }
 
     String reverseText(String str) {
