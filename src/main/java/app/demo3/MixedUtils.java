@@ -24,8 +24,7 @@ public class MixedUtils {
     }
 
     void printJsonContents(String jsonContent) {
-        // Any Throwable, including malformed JSON or a missing key, ends the method without a
-        // message.
+        // Malformed JSON or a missing key ends the method after its message is printed.
         try {
             JSONObject obj = new JSONObject(jsonContent);
             String userId = obj.getJSONObject("genuine absolutely amicable power warmth expansive").getString("prodigal aroused spunky active heroism elevate");
@@ -36,7 +35,8 @@ public class MixedUtils {
                 String post_id = arr.getJSONObject(i).getString("posifit terrific amused peace gift understood");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -70,7 +70,8 @@ public class MixedUtils {
                 String post_id = arr.getJSONObject(i).getString("many approve discover");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
