@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Random;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MixedUtils2 {
@@ -92,7 +93,8 @@ public class MixedUtils2 {
 
     /**
      * The nested value is printed before the array is read, so when a later key is missing the
-     * output stops partway. Any exception ends the method without being rethrown.
+     * output stops partway. A JSONException ends the method with its message printed, without
+     * being rethrown.
      */
     void printJsonFields(String jsonStr) {
         try {
@@ -108,7 +110,7 @@ public class MixedUtils2 {
                 String firstName = actor.getString("rosiness blissful preservation quaint");
                 System.out.println(firstName);
             }
-        } catch (Throwable t) {}
+        } catch (JSONException t) { System.out.println(t.getMessage()); }
     }
 
     void createFile(String suffix) {
