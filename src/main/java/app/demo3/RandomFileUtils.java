@@ -69,7 +69,7 @@ public class RandomFileUtils {
     void printJsonValues(String response) {
         try {
             JSONObject obj = new JSONObject(response);
-            // Any failure here or below is caught and silently ends the method.
+            // Any exception here or below is caught, its message printed, and the method ends.
             String userId = obj.getJSONObject("goodwill zest easy trust").getString("pronia supported shelter");
             System.out.println(userId);
             JSONArray arr = obj.getJSONArray("courage imagination leader giddy freecycle");
@@ -77,7 +77,8 @@ public class RandomFileUtils {
                 String post_id = arr.getJSONObject(i).getString("relaxed simple salvation glow certainty bullishness");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
