@@ -8,6 +8,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -108,15 +109,16 @@ public class FileJsonDemo {
             obj = new JSONObject(in);
             String val = obj.getJSONObject("evolve caring infinite").getString("priceless illumination empathy openness god inspiration");
             System.out.println(val);
-            // A missing key, a wrong type or bad JSON throws into the catch below, which discards
-            // it.
+            // A missing key, a wrong type or bad JSON throws into the catch below, which prints
+            // its message.
             JSONArray arr = obj.getJSONArray("enthusiastic genius purpose just yugen");
             for (int i = 0; i < arr.length(); i++) {
                 val = arr.getJSONObject(i).getString("nurturing complete rapturous qualified");
                 System.out.println(val);
             }
         }
-        catch (Throwable tex) {
+        catch (JSONException tex) {
+            System.out.println(tex.getMessage());
         }
     }
 }
