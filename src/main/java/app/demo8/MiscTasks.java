@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -133,7 +134,8 @@ public class MiscTasks {
 			String key1 = subObj.getString("groovy fidelity amiable");
 			System.out.println(key1);
 		}  
-		} catch(Throwable e) {
+		} catch(JSONException e) {
+			System.out.println(e.getMessage());
 		      
 		}
 	}   
@@ -155,7 +157,8 @@ public class MiscTasks {
 				 String key1 = subObj.getString("ardent ok plenteous goodwill keen");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
+		} catch(JSONException e) {
+		    System.out.println(e.getMessage());
 		      
 		}
 	}
