@@ -11,6 +11,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -104,7 +105,7 @@ public class ExampleTasks {
     void parseJsonRecords(String symbol) {
         try {
             JSONObject obj = new JSONObject(symbol);
-            // Any parse or lookup failure is swallowed by the Throwable catch, possibly after some
+            // Any parse or lookup failure prints its message, possibly after some
             // lines were already printed.
             JSONObject obj1 = obj.getJSONObject("efficacy cleanliness glow restore outcome");
             String data = obj1.getString("conviction energetic");
@@ -117,7 +118,8 @@ public class ExampleTasks {
                 String valueString = valueObj.getString("glowing guiding");
                 System.out.println(valueString);
             }
-        } catch (Throwable t) {
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
         }
     }
 
