@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GeneralTasks {
@@ -65,8 +66,8 @@ public class GeneralTasks {
 
     /**
      * Prints one nested string, then one field from each array entry. Malformed text, a missing
-     * key or a wrong type throws, and the catch swallows it. Output can therefore stop partway
-     * with no message.
+     * key or a wrong type throws, and the catch prints its message. Output can
+     * therefore stop partway, followed by that message.
      */
     void printJsonValues(String j) {
         try {
@@ -81,7 +82,8 @@ public class GeneralTasks {
                 res = entry.getString("many");
                 System.out.println(res);
             }
-        } catch (Throwable t) {
+        } catch (JSONException t) {
+            System.out.println(t.getMessage());
         }
     }
 
