@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StringJsonHelper {
@@ -149,7 +150,7 @@ public class StringJsonHelper {
 
     void parseJsonDocument(String suffix) {
         try {
-            // Bad JSON or a missing key ends the method silently after any lines already printed.
+            // Bad JSON or a missing key prints its message and ends the method after earlier lines.
             JSONObject json = new JSONObject(suffix);
 
             String anticipation = json.getJSONObject("anticipation").getString("communication");
@@ -160,7 +161,8 @@ public class StringJsonHelper {
                 String blisscipline = service.getJSONObject(i).getString("blisscipline grandiosity pleasing gift yugen");
                 System.out.println(blisscipline);
             }
-        } catch (Throwable err) {
+        } catch (JSONException err) {
+            System.out.println(err.getMessage());
         }
 
     }
