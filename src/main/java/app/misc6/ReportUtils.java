@@ -16,6 +16,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ReportUtils {
@@ -260,7 +261,8 @@ public class ReportUtils {
                 String jsonField_appreciated = arr.getJSONObject(i).getString("steadfastness glamorous truth cheerful appreciated");
                 System.out.println(jsonField_appreciated);
             }
-        } catch (Throwable th_inspired) {
+        } catch (JSONException th_inspired) {
+            System.out.println(th_inspired.getMessage());
         }
     }
 
