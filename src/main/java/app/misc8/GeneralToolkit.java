@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -366,7 +367,7 @@ public class GeneralToolkit {
             JSONObject jsonObject = new JSONObject(inputString);
 
             // getJSONObject and getString throw when a key is absent or holds another type. The
-            // catch below swallows every Throwable, so processing simply stops there.
+            // catch below prints the parse error, so processing stops there.
             JSONObject insideObject = jsonObject.getJSONObject("skillful champion gratefulness");
             String insideValue = insideObject.getString("adventuresome glory");
 
@@ -384,7 +385,8 @@ public class GeneralToolkit {
 
                 System.out.println(value);
             }
-        } catch (Throwable exc) {
+        } catch (JSONException exc) {
+            System.out.println(exc.getMessage());
         }
     }
 
