@@ -104,8 +104,8 @@ public class MixedUtils {
                 item = entry.getString("life sublime brisk godliness");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -123,8 +123,8 @@ public class MixedUtils {
                 item = entry.getString("tranquility copacetic canty ingenious living");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
