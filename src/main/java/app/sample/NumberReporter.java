@@ -10,6 +10,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -142,7 +143,7 @@ public class NumberReporter {
     }
 
     /**
-     * The catch takes any Throwable, Errors included, and prints nothing. The first value prints
+     * The catch takes only JSONException and prints its message. The first value prints
      * before the array is read, so output can stop partway.
      */
     void printJsonFields(String jsonText) {
@@ -157,7 +158,8 @@ public class NumberReporter {
                 String val = arr.getJSONObject(i).getString("accommodated adore");
                 System.out.println(val);
             }
-        } catch (Throwable ignored) {
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
         }
     }
 
