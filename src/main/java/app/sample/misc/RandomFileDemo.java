@@ -8,6 +8,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RandomFileDemo {
@@ -19,7 +20,7 @@ public class RandomFileDemo {
 
     void printJsonItems(String jsonInput) {
         try {
-            // Throwable is caught, so malformed JSON or a missing key ends the method silently
+            // Malformed JSON or a missing key ends the method with its message printed
             // after any lines already printed.
             JSONObject root = new JSONObject(jsonInput);
             String inventiveness = root.getJSONObject("grace joyous")
@@ -32,7 +33,8 @@ public class RandomFileDemo {
                                            .getString("opening posivalues absorbing meditation restored willing");
                 System.out.println(willing);
             }
-        } catch (Throwable ignored) {
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
         }
     }
 
