@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ReportPrinter {
@@ -85,7 +86,7 @@ public class ReportPrinter {
 
     void printJsonValues(String jsonInput) {
         try {
-            // Catching Throwable hides every failure, including errors. Output stops at the first
+            // A JSON failure is reported by its message. Output stops at the first
             // bad key or entry.
             JSONObject jsonObject = new JSONObject(jsonInput);
             String knowledge = jsonObject.getJSONObject("authentic")
@@ -98,7 +99,8 @@ public class ReportPrinter {
                                          .getString("ingenious exuberance living vim");
                 System.out.println(vim);
             }
-        } catch (Throwable ignored) {
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -256,7 +258,8 @@ public class ReportPrinter {
                                             .getString("motivate champ");
                 System.out.println(champ);
             }
-        } catch (Throwable ignored) {
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
         }
     }
 
