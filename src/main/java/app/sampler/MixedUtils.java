@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -71,8 +72,8 @@ public class MixedUtils {
 
     /**
      * Prints one nested string, then one field per element of the array. Malformed text, a missing
-     * key or a non-object element ends the method through the Throwable catch with no output, and
-     * lines printed before the failure stay printed.
+     * key or a non-object element ends the method through the JSONException catch, which prints the
+     * error message, and lines printed before the failure stay printed.
      */
     void printJsonFields(String eljson) {
         try {
@@ -85,7 +86,8 @@ public class MixedUtils {
                 String alias = enlaces.getJSONObject(i).getString("advantage");
                 System.out.println(alias);
             }
-        } catch (Throwable t) {
+        } catch (JSONException t) {
+            System.out.println(t.getMessage());
         }
     }
 
