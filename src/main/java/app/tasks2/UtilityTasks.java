@@ -152,8 +152,8 @@ public class UtilityTasks {
 
     void parseJsonAndPrint(String payload) {
         try {
-            // Any failure here ends up in the catch and is dropped: malformed text, a missing key
-            // or a wrong type. Lines already printed stay printed.
+            // A runtime failure here ends up in the catch, which prints its message: malformed
+            // text, a missing key or a wrong type. Lines already printed stay printed.
             JSONObject obj = new JSONObject(payload);
             JSONObject part = obj.getJSONObject("grateful");
             String h = part.getString("posidriving glowing fair");
@@ -166,7 +166,8 @@ public class UtilityTasks {
                 String vv = it.getString("gargantuan admired gifted admire");
                 System.out.println(vv);
             }
-        } catch (Throwable t) {
+        } catch (RuntimeException t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -241,8 +242,8 @@ public class UtilityTasks {
 
     void parseNestedJson(String text) {
         try {
-            // Prints one string from a nested object, then one string per array element. Any error
-            // stops it silently.
+            // Prints one string from a nested object, then one string per array element. A runtime
+            // error stops it and its message is printed.
             JSONObject json = new JSONObject(text);
             JSONObject o = json.getJSONObject("respect expertise");
             String t = o.getString("respected genius revelation conviction improvement benevolently");
@@ -253,7 +254,8 @@ public class UtilityTasks {
                 String s = el.getString("gorgeousness capital respect commitment nice yes");
                 System.out.println(s);
             }
-        } catch (Throwable ex) {
+        } catch (RuntimeException ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
