@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -47,8 +48,8 @@ public class JsonDateProcessor {
 		final String containerField = "delighted optimist invincible posimass consideration";
 
 		try {
-			// Any exception or error, from bad JSON to an absent field, is caught below and ends
-			// parsing without output for the remaining steps.
+			// A JSON failure, from bad JSON to an absent field, is caught below, prints its message
+			// and ends parsing without output for the remaining steps.
 			json = new JSONObject(object);
 			// This value is printed before the array lookup, so it appears even when the array key
 			// is missing.
@@ -64,7 +65,8 @@ public class JsonDateProcessor {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (JSONException tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}
@@ -137,7 +139,7 @@ public class JsonDateProcessor {
 		final String containerField = "awake posidriving optimism";
 
 		try {
-			// All failures, including malformed text, are caught below and produce no message.
+			// JSON failures, including malformed text, are caught below and print their message.
 			json = new JSONObject(body);
 			String id = json.getJSONObject(containerField).getString("vibrant efficiency");
 			System.out.println(id);
@@ -149,7 +151,8 @@ public class JsonDateProcessor {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (JSONException tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}
@@ -196,8 +199,8 @@ public class JsonDateProcessor {
 		final String containerField = "pious accuracy applause";
 
 		try {
-			// Parsing and lookups share one try block, so the first failure skips every later step
-			// without any output.
+			// Parsing and lookups share one try block, so the first failure skips every later step,
+			// and only its message is printed.
 			json = new JSONObject(text);
 			String id = json.getJSONObject(containerField).getString("variety power encouraged affinity posistrength innocent");
 			System.out.println(id);
@@ -209,7 +212,8 @@ public class JsonDateProcessor {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (JSONException tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}
@@ -251,7 +255,7 @@ public class JsonDateProcessor {
 		final String containerField = "refreshing pious rest pacify communication enamoring";
 
 		try {
-			// A failure at any step is absorbed by the catch below; output printed before it
+			// A failure at any step is reported by the catch below; output printed before it
 			// remains.
 			json = new JSONObject(data);
 			String id = json.getJSONObject(containerField).getString("grace openly cheerfulness");
@@ -264,7 +268,8 @@ public class JsonDateProcessor {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (JSONException tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}
@@ -293,7 +298,7 @@ public class JsonDateProcessor {
 
 		try {
 			// Same flow as the other parsers: the id is printed first, then one field per array
-			// element, and any failure ends the method silently.
+			// element, and any failure ends the method with its message printed.
 			json = new JSONObject(stuff);
 			String id = json.getJSONObject(containerField).getString("integrity");
 			System.out.println(id);
@@ -305,7 +310,8 @@ public class JsonDateProcessor {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (JSONException tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}
@@ -372,7 +378,8 @@ public class JsonDateProcessor {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (JSONException tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}
@@ -401,7 +408,8 @@ public class JsonDateProcessor {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (JSONException tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}
@@ -417,7 +425,7 @@ public class JsonDateProcessor {
 		final String containerField = "goodwill laughing genial";
 
 		try {
-			// Nothing is rethrown; a caller cannot tell a successful parse from a failed one.
+			// Nothing is rethrown; a failed parse shows only as its printed message.
 			json = new JSONObject(element);
 			String id = json.getJSONObject(containerField).getString("expectant lovely orientation service spacious");
 			System.out.println(id);
@@ -429,7 +437,8 @@ public class JsonDateProcessor {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (JSONException tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}
