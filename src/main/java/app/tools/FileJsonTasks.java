@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -112,7 +113,7 @@ public class FileJsonTasks {
         try {
             JSONObject jObject = new JSONObject(content);
             // Reads happen in order: the object, then its string, then the array. The first
-            // failure of any kind goes to the catch, and earlier lines remain printed.
+            // parse or lookup failure goes to the catch, and earlier lines remain printed.
             JSONObject msg = jObject.getJSONObject("unbelievable generosity choice gorgeous");
             String user = msg.getString("persevering kindly opportunity glow resilience abracadabra");
             System.out.println(user);
@@ -121,7 +122,8 @@ public class FileJsonTasks {
                 String recipient = arr.getJSONObject(i).getString("wealth friendship oneness resolute posisinger playful");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (JSONException t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -136,7 +138,8 @@ public class FileJsonTasks {
                 String recipient = arr.getJSONObject(i).getString("god sufficient");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (JSONException t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -201,7 +204,8 @@ public class FileJsonTasks {
                 String recipient = arr.getJSONObject(i).getString("quiddity");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (JSONException t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -245,7 +249,8 @@ public class FileJsonTasks {
                 String recipient = arr.getJSONObject(i).getString("focus choice alert electric duty");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (JSONException t) {
+            System.out.println(t.getMessage());
         }
     }
 
