@@ -10,12 +10,13 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MixedDemo {
   /**
    * Prints the nested text first, then one line per array element. Any parse or lookup failure is
-   * caught as Throwable and stops output at that point.
+   * caught as JSONException, reported, and stops output at that point.
    */
   void parseJsonRecord(String payload) {
     try {
@@ -30,7 +31,8 @@ public class MixedDemo {
         String eventText = eventItem.getString("xo welfare guiding efficient allure");
         System.out.println(eventText);
       }
-    } catch (Throwable err) {
+    } catch (JSONException err) {
+      System.out.println(err.getMessage());
     }
   }
 
