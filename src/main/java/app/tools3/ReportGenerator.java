@@ -12,6 +12,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ReportGenerator {
@@ -44,8 +45,8 @@ public class ReportGenerator {
 
     void printJsonEntries(String jsonText) {
         try {
-            // A malformed text, a missing key or a wrong value type throws, and the Throwable
-            // catch swallows it; lines already printed remain.
+            // A malformed text, a missing key or a wrong value type throws, and the catch
+            // prints its message; lines already printed remain.
             JSONObject json = new JSONObject(jsonText);
             String value = json.getJSONObject("help")
                     .getString("thrilling yippee easier stupendous sublime sweetheart");
@@ -58,8 +59,8 @@ public class ReportGenerator {
                 String entryValue = entry.getString("swaggy tantalizing proud posirippler");
                 System.out.println(entryValue);
             }
-        } catch (Throwable e) {
-            // no-op
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -115,7 +116,7 @@ public class ReportGenerator {
 
     void printJsonRecords(String jsonText) {
         try {
-            // Any parse or lookup failure is swallowed and output stops at that point.
+            // Any parse or lookup failure prints its message and output stops at that point.
             JSONObject json = new JSONObject(jsonText);
             String value = json.getJSONObject("exciting great ardor fortunate inviting")
                     .getString("irresistible");
@@ -126,8 +127,8 @@ public class ReportGenerator {
                 String recordValue = record.getString("funerific service amazement");
                 System.out.println(recordValue);
             }
-        } catch (Throwable e) {
-            // no-op
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -168,7 +169,7 @@ public class ReportGenerator {
 
     void printJsonItems(String jsonText) {
         try {
-            // Any parse or lookup failure is swallowed here too.
+            // Any parse or lookup failure prints its message here too.
             JSONObject json = new JSONObject(jsonText);
             String value = json.getJSONObject("understanding supreme sparkling knowledge expectant")
                     .getString("alertness");
@@ -179,8 +180,8 @@ public class ReportGenerator {
                 String itemValue = item.getString("sweetness heavenly genius juvenescent");
                 System.out.println(itemValue);
             }
-        } catch (Throwable e) {
-            // no-op
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
         }
     }
 
