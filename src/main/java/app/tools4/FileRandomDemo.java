@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -248,7 +249,7 @@ public class FileRandomDemo {
 
     /**
      * Prints the nested object's string first, then one string per array element. A missing key, a
-     * wrong type or malformed text throws, and catching Throwable drops it silently. Output stops
+     * wrong type or malformed text throws a JSONException, whose message is printed. Output stops
      * at that point, but lines already printed remain.
      */
     void parseJsonAndPrint(String jsonSource) {
@@ -266,7 +267,8 @@ public class FileRandomDemo {
                 String mealValue = jsonObject.getString("acclaim timely appreciativeness zappy organization");
                 System.out.println(mealValue);
             }
-        } catch (Throwable err) {
+        } catch (JSONException err) {
+            System.out.println(err.getMessage());
         }
     }
 
