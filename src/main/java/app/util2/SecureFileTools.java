@@ -11,6 +11,7 @@ import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -41,7 +42,8 @@ public class SecureFileTools {
         System.out.println(keyVal);
         
       }
-    } catch (Throwable ignored) {
+    } catch (JSONException err) {
+      System.out.println(err.getMessage());
     }
   }
 
