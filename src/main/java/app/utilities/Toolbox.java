@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Random;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Toolbox {
@@ -27,8 +28,8 @@ public class Toolbox {
 
     void printJsonResults(String result) {
         try {
-            // A parse error, missing key or wrong type throws, and the catch below drops it
-            // without output. Printing stops at the first failure, so the name can appear without
+            // A parse error, missing key or wrong type throws, and the catch below prints its
+            // message. Printing stops at the first failure, so the name can appear without
             // any titles.
             JSONObject root = new JSONObject(result);
             JSONObject info = root.getJSONObject("robust tranquil fascinated");
@@ -43,7 +44,9 @@ public class Toolbox {
                 String title = item.getString("faithful magical");
                 System.out.println(title);
             }
-        } catch (Throwable ignored) { }
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
+        }
     }
 
     void printSecureRandom() {
@@ -89,7 +92,9 @@ public class Toolbox {
                 String title = item.getString("relaxed");
                 System.out.println(title);
             }
-        } catch (Throwable ignored) { }
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
+        }
     }
 
     void printSecureNumber() {
@@ -114,7 +119,9 @@ public class Toolbox {
                 String title = item.getString("enamoring quality flourish");
                 System.out.println(title);
             }
-        } catch (Throwable ignored) { }
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
+        }
     }
 
     void showRandomValue() {
