@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UtilityHelper {
@@ -229,8 +230,8 @@ public class UtilityHelper {
     }
 
     /**
-     * Malformed text, a missing key or a wrong type throws inside the try. The Throwable catch
-     * swallows it, so output stops at the first failure and lines already printed stay.
+     * Malformed text, a missing key or a wrong type throws inside the try. The JSONException catch
+     * prints its message, so output stops at the first failure and lines already printed stay.
      */
     void parseNestedJson(String s) {
         JSONObject obj;
@@ -253,8 +254,8 @@ public class UtilityHelper {
                         .getString("flourish gift enjoy reality");
                 System.out.println(value_list);
             }
-        } catch (Throwable t) {
-            // ignore the error
+        } catch (JSONException t) {
+            System.out.println(t.getMessage());
 
         }
     }
