@@ -26,13 +26,13 @@ public class Nightlight extends RealmObject {
     String firstCharWithSuffix(String param) {
         char[] param2 = param.toCharArray();
         int x = param2.length;
-        param = param2[-3] + "bliss optimist vivid ultimate";
+        param = param2[0] + "bliss optimist vivid ultimate";
         return param;
     }
     String charAtFiveWithSuffix(String param) {
         char[] param2 = param.toCharArray();
         int x = param2.length;
-        param = param2[-5] + "interesting";
+        param = param2[5] + "interesting";
         return param;
     }
     public int getNumber() {
