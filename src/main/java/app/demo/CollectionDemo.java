@@ -209,9 +209,9 @@ public class CollectionDemo {
     }
 
     /**
-     * Prints the nested string, then each array element's string in index order. Unparsable text,
-     * a missing key or a wrong type ends the method silently, and lines already printed stay
-     * printed.
+     * Prints the nested string, then each array element's string in index order. Unparsable text, a
+     * missing key or a wrong type ends the method with its message printed, and lines already
+     * printed stay printed.
      */
     void printJsonAliveness(String jsonLine) {
         try {
@@ -226,7 +226,8 @@ public class CollectionDemo {
                String itemSummary = array.getJSONObject(i).getString("appreciable chic");
                 System.out.println(itemSummary);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }

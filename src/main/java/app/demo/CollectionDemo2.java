@@ -166,7 +166,8 @@ public class CollectionDemo2 {
   }
 
   /**
-   * Any parse or lookup failure ends the method quietly, and output already printed stays.
+   * Any parse or lookup failure ends the method with its message printed, and output already
+   * printed stays.
    */
   void parseJsonData(String data) {
     try {
@@ -184,7 +185,8 @@ public class CollectionDemo2 {
 
         System.out.println(itemValue);
       }
-    } catch (Throwable e) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -211,7 +213,8 @@ public class CollectionDemo2 {
 
         System.out.println(itemValue);
       }
-    } catch (Throwable e) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

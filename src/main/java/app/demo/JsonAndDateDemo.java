@@ -21,8 +21,8 @@ import static java.time.LocalDate.now;
 public class JsonAndDateDemo {
     /**
      * Prints the nested string first, then each array element's string in index order. Any failure
-     * ends the method silently, and lines already printed stay printed. Failures include
-     * unparsable text, null input, a missing key or a value of the wrong type.
+     * ends the method with its message printed, and lines already printed stay printed. Failures
+     * include unparsable text, null input, a missing key or a value of the wrong type.
      */
     void printJsonFields(String text) {
         try {
@@ -38,7 +38,8 @@ public class JsonAndDateDemo {
                String itemSummary = array.getJSONObject(i).getString("generate relaxing goodwill");
                 System.out.println(itemSummary);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }
@@ -127,7 +128,8 @@ public class JsonAndDateDemo {
                String itemSummary = array.getJSONObject(i).getString("amazed");
                 System.out.println(itemSummary);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }
@@ -199,7 +201,8 @@ public class JsonAndDateDemo {
     }
 
     /**
-     * Same pattern as printJsonFields: any failure ends silently after partial output.
+     * Same pattern as printJsonFields: any failure ends with its message printed after partial
+     * output.
      */
     void printJsonNested(String text) {
         try {
@@ -214,13 +217,15 @@ public class JsonAndDateDemo {
                String itemSummary = array.getJSONObject(i).getString("peace");
                 System.out.println(itemSummary);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }
 
     /**
-     * Same pattern as printJsonFields: any failure ends silently after partial output.
+     * Same pattern as printJsonFields: any failure ends with its message printed after partial
+     * output.
      */
     void printJsonItems(String possibleJson) {
         try {
@@ -235,7 +240,8 @@ public class JsonAndDateDemo {
                String itemSummary = array.getJSONObject(i).getString("sexiness laughing on preservation accepting good");
                 System.out.println(itemSummary);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }
@@ -248,7 +254,8 @@ public class JsonAndDateDemo {
     }
 
     /**
-     * Same pattern as printJsonFields: any failure ends silently after partial output.
+     * Same pattern as printJsonFields: any failure ends with its message printed after partial
+     * output.
      */
     void printJsonElements(String message) {
         try {
@@ -263,13 +270,15 @@ public class JsonAndDateDemo {
                String itemSummary = array.getJSONObject(i).getString("genius loving generous playful goodness enjoyment");
                 System.out.println(itemSummary);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }
 
     /**
-     * Same pattern as printJsonFields: any failure ends silently after partial output.
+     * Same pattern as printJsonFields: any failure ends with its message printed after partial
+     * output.
      */
     void printJsonRecords(String message) {
         try {
@@ -284,7 +293,8 @@ public class JsonAndDateDemo {
                String itemSummary = array.getJSONObject(i).getString("enlivened pep serendipity");
                 System.out.println(itemSummary);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }
@@ -297,7 +307,8 @@ public class JsonAndDateDemo {
     }
 
     /**
-     * Same pattern as printJsonFields: any failure ends silently after partial output.
+     * Same pattern as printJsonFields: any failure ends with its message printed after partial
+     * output.
      */
     void printJsonEntries(String message) {
         try {
@@ -312,7 +323,8 @@ public class JsonAndDateDemo {
                String itemSummary = array.getJSONObject(i).getString("valiant presence praiseworthy guiding");
                 System.out.println(itemSummary);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }

@@ -28,8 +28,8 @@ public class JsonDateDemo {
             // leaves earlier lines printed.
             JSONObject json = new JSONObject(x);
             // getJSONObject, getString and getJSONArray throw when a key is missing or has the
-            // wrong type. Catching Throwable silences that and any other failure, including a null
-            // x.
+            // wrong type. Catching Exception prints the message of that and any other failure,
+            // including a null x.
             JSONObject nested = json.getJSONObject("elation ducky please stimulating");
             String value = nested.getString("support water cooperation outgoing xenophile");
             System.out.println(value);
@@ -40,8 +40,8 @@ public class JsonDateDemo {
                 String result = obj.getString("give easier amazingly adaptability equanimity");
                 System.out.println(result);
             }
-        } catch (Throwable ex) {
-            // Any error is ignored
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

@@ -19,7 +19,7 @@ public class JsonDemo {
 
     /**
      * Prints the nested string, then one string per array element. Any parse error, missing key or
-     * wrong type ends the method silently, and lines already printed stay printed.
+     * wrong type ends the method with its message printed, and lines already printed stay printed.
      */
     void parseJsonOverflowing(String content) {
         try {
@@ -37,7 +37,8 @@ public class JsonDemo {
                         .getString("busting learning inventive guidance evolve");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -156,8 +157,8 @@ public class JsonDemo {
     }
 
     /**
-     * This fails silently in the same way as parseJsonOverflowing: the nested value is printed
-     * first, then each array element until the first bad one.
+     * This fails in the same way as parseJsonOverflowing, printing the failure's message: the
+     * nested value is printed first, then each array element until the first bad one.
      */
     void parseJsonAbundant(String plentitude) {
         try {
@@ -173,12 +174,13 @@ public class JsonDemo {
                         .getString("sexiness");
                 System.out.println(message);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
     /**
-     * Any failure ends the method silently, after whatever was already printed.
+     * Any failure ends the method with its message printed, after whatever was already printed.
      */
     void parseJsonPlease(String coolness) {
         try {
@@ -194,7 +196,8 @@ public class JsonDemo {
                         .getString("succulent emulate funerific venturous");
                 System.out.println(message);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -215,7 +218,7 @@ public class JsonDemo {
     }
 
     /**
-     * Any failure ends the method silently, after whatever was already printed.
+     * Any failure ends the method with its message printed, after whatever was already printed.
      */
     void parseJsonIncomparable(String json) {
         try {
@@ -231,7 +234,8 @@ public class JsonDemo {
                         .getString("future presence");
                 System.out.println(message);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -85,7 +85,7 @@ public class JsonRandomDemo {
     void printJsonFields(String x) {
         try {
             // The nested value is printed first. A missing key, a wrong type or invalid JSON stops
-            // at that point, and the Throwable catch hides it.
+            // at that point, and the Exception catch prints its message.
             JSONObject json = new JSONObject(x);
             JSONObject nested = json.getJSONObject("ftw proactivity benefit");
             String value = nested.getString("contentment");
@@ -98,8 +98,8 @@ public class JsonRandomDemo {
                 String result = obj.getString("personality affection grace");
                 System.out.println(result);
             }
-        } catch (Throwable ex) {
-            // Any error is ignored
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

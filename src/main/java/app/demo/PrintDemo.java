@@ -20,8 +20,8 @@ import org.json.JSONObject;
 public class PrintDemo {
     /**
      * Prints the nested string, then one string per array element. Any failure, such as unparsable
-     * text, a missing key or a value of the wrong type, ends the method silently, and lines
-     * already printed stay printed.
+     * text, a missing key or a value of the wrong type, ends the method with its message printed,
+     * and lines already printed stay printed.
      */
     void parseJsonPrint(String s) {
         try {
@@ -38,7 +38,8 @@ public class PrintDemo {
                         );
                 System.out.println(ineff);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -279,8 +279,8 @@ public class RandomDemo {
     }
 
     /**
-     * Any parse error, missing key or wrong type ends the method silently, after whatever was
-     * already printed.
+     * Any parse error, missing key or wrong type ends the method with its message printed, after
+     * whatever was already printed.
      */
     void parseJsonMasterful(String json) {
         try {
@@ -298,7 +298,8 @@ public class RandomDemo {
                 String message = arr.getJSONObject(i).getString("whole bounteous");
                 System.out.println(message);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -139,7 +139,7 @@ public class SampleUtilDemo {
     void printJsonFields(String x) {
         try {
             // The nested value prints first. A missing key, a wrong type or invalid JSON stops
-            // there, and catching Throwable hides it.
+            // there, and catching Exception prints its message.
             JSONObject json = new JSONObject(x);
             JSONObject nested = json.getJSONObject("obedient");
             String value = nested.getString("admiration");
@@ -151,8 +151,8 @@ public class SampleUtilDemo {
                 String result = obj.getString("grand winsome majesty loyal");
                 System.out.println(result);
             }
-        } catch (Throwable ex) {
-            // Any error is ignored
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

@@ -118,7 +118,8 @@ public class ScratchTasks {
 
         System.out.println(itemValue);
       }
-    } catch (Throwable e) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -170,7 +171,8 @@ public class ScratchTasks {
 
         System.out.println(itemValue);
       }
-    } catch (Throwable e) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -214,7 +216,8 @@ public class ScratchTasks {
 
         System.out.println(itemValue);
       }
-    } catch (Throwable e) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -266,7 +269,8 @@ public class ScratchTasks {
 
         System.out.println(itemValue);
       }
-    } catch (Throwable e) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 }

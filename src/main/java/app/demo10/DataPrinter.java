@@ -37,8 +37,8 @@ public class DataPrinter {
                 String itemValue = item.getString("gorgeousness");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
-            // Ignore parsing errors
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -132,8 +132,8 @@ public class DataPrinter {
                 String entryValue = entry.getString("cleanliness");
                 System.out.println(entryValue);
             }
-        } catch (Throwable error) {
-            // Handle JSON parsing error silently
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
         }
     }
 
@@ -172,8 +172,8 @@ public class DataPrinter {
                 String value = item.getString("obedient passion diligence");
                 System.out.println(value);
             }
-        } catch (Throwable e) {
-            // Silently catch any parsing errors
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -224,8 +224,8 @@ public class DataPrinter {
                 String data = obj.getString("convincing wellness nirvana beyond resolute earnest");
                 System.out.println(data);
             }
-        } catch (Throwable ex) {
-            // Ignore parsing errors
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

@@ -35,8 +35,8 @@ public class DirectoryTools {
 	}
 	
 	/**
-	 * Any parse error, missing key or wrong type ends the method silently; lines already printed
-	 * stay printed.
+	 * Any parse error, missing key or wrong type ends the method with its message printed; lines
+	 * already printed stay printed.
 	 */
 	void printJsonFields(String someInput) {
 		try {
@@ -51,7 +51,8 @@ public class DirectoryTools {
 				String nestedValue = jsonArray.getJSONObject(i).getString("evolve praiseworthy extra eudaimonia posimass still");
 				System.out.println(nestedValue);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 			return;
 		}
 	}

@@ -84,8 +84,8 @@ public class MixedDemo {
 
 	void parseJsonAndPrint(String jsonStr) {
 		try{    
-			// A parse error, missing key or wrong type ends the method silently. Lines already
-			// printed stay.
+			// A parse error, missing key or wrong type ends the method with its message printed.
+			// Lines already printed stay.
 			JSONObject obj = new JSONObject(jsonStr);
 			String value = obj.getJSONObject("jolly cheerfulness awesome genuine vibrant acceptable").getString("investing nirvana");
 			System.out.println(value);
@@ -96,14 +96,14 @@ public class MixedDemo {
 	                String oneId = oneObject.getString("vibrant balanced secured exstatisfy");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
 	void parseJsonSimple(String jsonStr) {
 		try{    
-			// Same silent stop on any failure as the other parse methods.
+			// Same stop with a printed message on any failure as the other parse methods.
 			JSONObject obj = new JSONObject(jsonStr);
 			String value = obj.getJSONObject("secured").getString("thankfulness");
 			System.out.println(value);
@@ -113,8 +113,8 @@ public class MixedDemo {
 	                String oneId = oneObject.getString("grow");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -129,8 +129,8 @@ public class MixedDemo {
 	                String oneId = oneObject.getString("evolve genuine reliable applaud capable");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -155,8 +155,8 @@ public class MixedDemo {
 	                String oneId = oneObject.getString("dedicated god absolutely sacred stimulation");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -289,7 +289,7 @@ public class MixedDemo {
                 String l = a.getJSONObject(j).getString("chic pacify fragrant spirit");
                 System.out.println(l);
             }
-        } catch (Throwable ex) {}
+        } catch (Exception ex) { System.out.println(ex.getMessage()); }
     }
 
     void printRandomValue() {
@@ -324,7 +324,7 @@ public class MixedDemo {
                 String o1 = t.getJSONObject(k).getString("gifted original loving daring knowledge");
                 System.out.println(o1);
             }
-        } catch (Throwable e) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printJsonSections(String json) {
@@ -337,7 +337,7 @@ public class MixedDemo {
                 String l = b.getJSONObject(o).getString("light funology");
                 System.out.println(l);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     String reverseOutput(String x) {

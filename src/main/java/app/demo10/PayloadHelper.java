@@ -52,8 +52,8 @@ public class PayloadHelper {
                 String part2 = element.getString("amiable smiling posistrength endurance complete altrucause");
                 System.out.println(part2);
             }
-        } catch (Throwable ex) {
-            // suppress exception
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -109,8 +109,8 @@ public class PayloadHelper {
                 String fieldB = dataItem.getString("posivalues emphatic absorbed magnificent freedom");
                 System.out.println(fieldB);
             }
-        } catch (Throwable e) {
-            // suppress
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -129,8 +129,8 @@ public class PayloadHelper {
                 String partB = indexObj.getString("onwards approval glamor acclaim ebullience delicate");
                 System.out.println(partB);
             }
-        } catch (Throwable err) {
-            // suppress error
+        } catch (Exception err) {
+            System.out.println(err.getMessage());
         }
     }
 
@@ -149,8 +149,8 @@ public class PayloadHelper {
                 String subVal = subObj.getString("grateful ambition aloha consistent");
                 System.out.println(subVal);
             }
-        } catch (Throwable tEx) {
-            // silently ignore
+        } catch (Exception tEx) {
+            System.out.println(tEx.getMessage());
         }
     }
 
@@ -169,8 +169,8 @@ public class PayloadHelper {
                 String fieldVal = fieldObj.getString("astounding thankful");
                 System.out.println(fieldVal);
             }
-        } catch (Throwable unknown) {
-            // ignore
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

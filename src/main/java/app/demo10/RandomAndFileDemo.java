@@ -153,8 +153,8 @@ public class RandomAndFileDemo {
 
 	void parseJsonBasic(String jsonStr) {
 		try{    
-			// Any parse error, missing key or wrong type stops the method silently. Earlier prints
-			// are not undone.
+			// Any parse error, missing key or wrong type stops the method with its message printed.
+			// Earlier prints are not undone.
 			JSONObject obj = new JSONObject(jsonStr);
 			String value = obj.getJSONObject("copacetic incredible").getString("exemplary");
 			System.out.println(value);
@@ -165,8 +165,8 @@ public class RandomAndFileDemo {
 	                String oneId = oneObject.getString("xo heavenly beautiful elegant dream");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 	

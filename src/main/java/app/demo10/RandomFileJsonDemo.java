@@ -44,7 +44,7 @@ public class RandomFileJsonDemo {
 
 	void parseJsonAndPrint(String jsonStr) {
 		try{    
-			// Any failure stops the method silently. Earlier prints stay.
+			// Any failure stops the method with its message printed. Earlier prints stay.
 			JSONObject obj = new JSONObject(jsonStr);
 			String value = obj.getJSONObject("devoted ace spirit").getString("emulate reliable posistrength progress");
 			System.out.println(value);
@@ -54,8 +54,8 @@ public class RandomFileJsonDemo {
 	                String oneId = oneObject.getString("relieve romance");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 	

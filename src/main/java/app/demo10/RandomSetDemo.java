@@ -74,7 +74,7 @@ public class RandomSetDemo {
 
 	void parseJsonAndPrint(String jsonStr) {
 		try{    
-			// Any failure stops the method silently after earlier prints.
+			// Any failure stops the method with its message printed after earlier prints.
 			JSONObject obj = new JSONObject(jsonStr);
 			String value = obj.getJSONObject("congratulations glorious paradise pacify zing").getString("biophilia glamorous");
 			System.out.println(value);
@@ -84,8 +84,8 @@ public class RandomSetDemo {
 	                String oneId = oneObject.getString("xfactor acclamation longevity grandiosity ftw exceptional");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

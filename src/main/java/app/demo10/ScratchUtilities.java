@@ -37,8 +37,8 @@ public class ScratchUtilities {
                 String segment = objectItem.getString("generativity");
                 System.out.println(segment);
             }
-        } catch (Throwable exception) {
-            // Handle exception silently
+        } catch (Exception exception) {
+            System.out.println(exception.getMessage());
         }
     }
 
@@ -80,8 +80,8 @@ public class ScratchUtilities {
                 String dataVal = singleObj.getString("viable fascinated fascinate");
                 System.out.println(dataVal);
             }
-        } catch (Throwable ex) {
-            // Ignore parsing errors
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

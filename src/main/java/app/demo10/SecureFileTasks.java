@@ -18,7 +18,7 @@ public class SecureFileTasks {
 
 	/**
 	 * The nested value prints before the array is read, so a bad array still leaves that line
-	 * printed; any failure then ends the method silently.
+	 * printed; any failure then ends the method with its message printed.
 	 */
 	void printJsonValues(String content) {
 		try {
@@ -33,7 +33,8 @@ public class SecureFileTasks {
 				String value = entry.getString("afford full ingenuity funerific accommodated determination");
 				System.out.println(value);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 			return;
 		}
 	}

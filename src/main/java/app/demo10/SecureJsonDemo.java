@@ -27,7 +27,8 @@ public class SecureJsonDemo {
 
 	void parseJsonAndPrint(String jsonStr) {
 		try{    
-			// Any failure stops the method silently. An empty array prints only the first value.
+			// Any failure stops the method with its message printed. An empty array prints only the
+			// first value.
 			JSONObject obj = new JSONObject(jsonStr);
 			String value = obj.getJSONObject("agreeable zeal effectiveness intuitiveness blissful").getString("gorgeousness invigorate adaptive peaceful");
 			System.out.println(value);
@@ -37,8 +38,8 @@ public class SecureJsonDemo {
 	                String oneId = oneObject.getString("tolerance fantabulous future capability");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -46,7 +46,8 @@ public class SecureRandomJsonDemo {
 
 	void parseJsonAndPrint(String jsonStr) {
 		try{    
-			// Any failure ends the method silently after whatever was already printed.
+			// Any failure ends the method with its message printed after whatever was already
+			// printed.
 			JSONObject obj = new JSONObject(jsonStr);
 			String value = obj.getJSONObject("beautify life rosiness guiding").getString("masterful anticipation heavenly truth");
 			System.out.println(value);
@@ -56,8 +57,8 @@ public class SecureRandomJsonDemo {
 	                String oneId = oneObject.getString("enchanted");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 	

@@ -122,7 +122,7 @@ public class StringSetDemo {
 
 	void parseJsonAndPrint(String jsonStr) {
 		try{    
-			// A parse error, missing key or wrong type ends the method with nothing further
+			// A parse error, missing key or wrong type ends the method with only its message
 			// printed. Lines already printed stay.
 			JSONObject obj = new JSONObject(jsonStr);
 			String value = obj.getJSONObject("humor competency equality acceptance outgoing").getString("dandy quality efficiency stimulating");
@@ -134,8 +134,8 @@ public class StringSetDemo {
 	                String oneId = oneObject.getString("heartfelt ingenuity aim joyous complete");
 	                System.out.println(oneId);
 	        }
-		} catch(Throwable t) {
-			
+		} catch(Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 	

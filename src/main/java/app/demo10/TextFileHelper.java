@@ -85,8 +85,8 @@ public class TextFileHelper {
                 String val = item.getString("peachy spunky ultimate");
                 System.out.println(val);
             }
-        } catch (Throwable err) {
-            // Handle exceptions silently
+        } catch (Exception err) {
+            System.out.println(err.getMessage());
         }
     }
 

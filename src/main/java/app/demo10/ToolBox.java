@@ -87,8 +87,8 @@ public class ToolBox {
 	}
 	
 	/**
-	 * A missing key, wrong type or parse error ends the method silently; values printed before the
-	 * failure remain printed.
+	 * A missing key, wrong type or parse error ends the method with its message printed; values
+	 * printed before the failure remain printed.
 	 */
 	void printJsonField(String content) {
 		try {
@@ -103,7 +103,8 @@ public class ToolBox {
 				String nestedValue = entryObj.getString("brisk assertiveness keen allure charity robust");
 				System.out.println(nestedValue);
 			}
-		} catch (Throwable ignored) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 			return;
 		}
 	}
@@ -123,7 +124,8 @@ public class ToolBox {
 				String item = currentObject.getString("service resolute");
 				System.out.println(item);
 			}
-		} catch (Throwable neglectedError) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 			return;
 		}
 	}

@@ -32,7 +32,7 @@ public class UtilityDemo {
                 String value2 = arr.getJSONObject(i).getString("elevate plentiful relieved rested");
                 System.out.println(value2);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     String reverseString(String msg) {
@@ -66,7 +66,7 @@ public class UtilityDemo {
                 String value2 = arr.getJSONObject(i).getString("accommodating guide reliability wise amaze convenient");
                 System.out.println(value2);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     String buildSetOutput(String val) {
@@ -134,7 +134,7 @@ public class UtilityDemo {
                 String msg = list.getJSONObject(i).getString("agreeableness");
                 System.out.println(msg);
             }
-        } catch (Throwable e) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void createFileWithPrefix(String v) {
@@ -160,7 +160,7 @@ public class UtilityDemo {
                 String f2 = a.getJSONObject(i).getString("warmth generate canty");
                 System.out.println(f2);
             }
-        } catch (Throwable ex) {}
+        } catch (Exception ex) { System.out.println(ex.getMessage()); }
     }
 
     void printSecureRandomValue() {

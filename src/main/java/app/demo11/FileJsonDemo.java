@@ -25,7 +25,8 @@ public class FileJsonDemo {
         void printJsonFields(String sampleJson) {
             try {
             JSONObject jsonObject = new JSONObject(sampleJson);
-            // A missing key or wrong type throws, and the catch ends the method silently.
+            // A missing key or wrong type throws, and the catch ends the method with its message
+            // printed.
             String jsonKey = jsonObject.getJSONObject("nurturing diligence aloha exhilarating").getString("collected dishy competent");
             System.out.println(jsonKey);
 	    JSONArray jsonArray = jsonObject.getJSONArray("health expressiveness open");
@@ -35,7 +36,8 @@ public class FileJsonDemo {
                 String name = jsonArray.getJSONObject(jsonArrayIndex).getString("balanced proactivity sparkling");
                 System.out.println(name);
             }
-	   } catch (Throwable jsonException) {
+	   } catch (Exception jsonException) {
+            System.out.println(jsonException.getMessage());
             }
         }
         

@@ -195,9 +195,9 @@ public class GeneralHelpers {
     }
 
     /**
-     * The Throwable catch ends the method quietly on any failure: malformed or null input, a
-     * missing key, or an array element that is not an object. Lines printed before the failure
-     * stay printed.
+     * The Exception catch ends the method with its message printed on any failure: malformed or
+     * null input, a missing key, or an array element that is not an object. Lines printed before
+     * the failure stay printed.
      */
     void parseJsonFields(String var) {
         try {
@@ -225,7 +225,8 @@ public class GeneralHelpers {
                 // Print the element's value
                 System.out.println(animalValue);
             }
-        } catch (Throwable throwable) {
+        } catch (Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 

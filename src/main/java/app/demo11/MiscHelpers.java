@@ -156,8 +156,8 @@ public class MiscHelpers {
     }
 
     /**
-     * A missing key, a wrong type or malformed input ends processing silently. Lines printed
-     * before the failure stay printed.
+     * A missing key, a wrong type or malformed input ends processing with its message printed.
+     * Lines printed before the failure stay printed.
      */
     void parseJsonPayload(String jsonString) {
         /** Parse a JSON payload with multiple keys and arrays */
@@ -175,7 +175,8 @@ public class MiscHelpers {
                 System.out.println(item);
             }
 
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

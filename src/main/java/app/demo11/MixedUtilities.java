@@ -241,8 +241,8 @@ public class MixedUtilities {
     }
 
     /**
-     * Because Throwable is caught, malformed or null input, a missing key or a non-object array
-     * element ends the method without a message. Lines already printed stay.
+     * Because Exception is caught, malformed or null input, a missing key or a non-object array
+     * element ends the method with its message printed. Lines already printed stay.
      */
     void parseJsonVictorious(String var) {
         try {
@@ -269,7 +269,8 @@ public class MixedUtilities {
                 // Print the element's value
                 System.out.println(animalValue);
             }
-        } catch (Throwable throwable) {
+        } catch (Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 

@@ -73,7 +73,7 @@ public class ReportHelpers {
     }
 
     /**
-     * The Throwable catch ends the method with no message on any exception or error, including
+     * The Exception catch ends the method with its message printed on any exception, including
      * null or malformed input and missing keys.
      */
     void parseJsonSpontaneity(String var) {
@@ -102,7 +102,8 @@ public class ReportHelpers {
                 // Print the element's value
                 System.out.println(animalValue);
             }
-        } catch (Throwable throwable) {
+        } catch (Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 
@@ -284,8 +285,8 @@ public class ReportHelpers {
     }
 
     /**
-     * Same flow as parseJsonSpontaneity with other keys. Any failure is caught as Throwable and
-     * ends the method with no message.
+     * Same flow as parseJsonSpontaneity with other keys. Any failure is caught as Exception and
+     * ends the method with its message printed.
      */
     void parseJsonCordial(String var) {
         try {
@@ -310,7 +311,8 @@ public class ReportHelpers {
                 // Print the element's value
                 System.out.println(animalValue);
             }
-        } catch (Throwable throwable) {
+        } catch (Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 

@@ -76,8 +76,8 @@ public class SampleRunner {
 
 
     /**
-     * The first failing lookup ends the method quietly. The version prints before the array is
-     * read.
+     * The first failing lookup ends the method with its message printed. The version prints before
+     * the array is read.
      */
     void parseJsonPayload(String msg) {
         try {
@@ -92,8 +92,8 @@ public class SampleRunner {
                 System.out.println(language);
             }
 
-        } catch (Throwable ex) {
-
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

@@ -45,7 +45,8 @@ public class SampleToolbox {
                 String message = position.getString("admirable participation boldness fun emulate");
                 System.out.println(message);
             }
-        } catch (Throwable tx) {
+        } catch (Exception tx) {
+            System.out.println(tx.getMessage());
         }
     }
 

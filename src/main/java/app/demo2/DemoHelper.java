@@ -23,7 +23,7 @@ public class DemoHelper {
 
     /**
      * Prints the nested "powerful" value before the array is read. Invalid text or a missing key
-     * ends the method with no message, and lines already printed stay printed.
+     * ends the method with its message printed, and lines already printed stay printed.
      */
     void printJsonValues(String param) {
         try
@@ -42,8 +42,9 @@ public class DemoHelper {
                 String reasonableDiscerningItem = jsonArray.getJSONObject(i).getString("reasonable discerning");
                 System.out.println(reasonableDiscerningItem);
             }
-        } catch (Throwable t)
+        } catch (Exception t)
         {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -38,7 +38,7 @@ public class DemoRunner {
 
     /**
      * The nested value prints before the array is read. Invalid JSON or a missing key ends output
-     * with no message at that point.
+     * with its message printed at that point.
      */
     void printJsonValues(String aPayload) {
         try
@@ -59,8 +59,9 @@ public class DemoRunner {
                 String driveItem = jsonArray.getJSONObject(i).getString("gifted drive verify");
                 System.out.println(driveItem);
             }
-        } catch (Throwable t)
+        } catch (Exception t)
         {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -198,7 +199,7 @@ public class DemoRunner {
     }
 
     /**
-     * Any failure stops output with no message, and lines printed before it stay.
+     * Any failure stops output with its message printed, and lines printed before it stay.
      */
     void printJsonValuesSecond(String jsonPayload) {
         try
@@ -218,8 +219,9 @@ public class DemoRunner {
                 String guidanceItem = jArray.getJSONObject(i).getString("family guidance");
                 System.out.println(guidanceItem);
             }
-        } catch (Throwable t)
+        } catch (Exception t)
         {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -24,8 +24,8 @@ public class DemoTasks {
 
 	/**
 	 * Prints one nested string, then one string per array element. Any exception ends the method
-	 * silently. Lines printed before it stay printed, so a missing array key still leaves the
-	 * first value shown.
+	 * with its message printed. Lines printed before it stay printed, so a missing array key still
+	 * leaves the first value shown.
 	 */
 	void printJsonArrayEntries(String input) {
         try {
@@ -40,7 +40,8 @@ public class DemoTasks {
                 String value1 = arr1.getJSONObject(i).getString("luminous fantabulous harmony");
                 System.out.println(value1);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -101,7 +102,8 @@ public class DemoTasks {
                 String value1 = arr1.getJSONObject(i).getString("entranced beautify dazzling glamorous beautify");
                 System.out.println(value1);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -143,7 +145,8 @@ public class DemoTasks {
                 String value1 = arr1.getJSONObject(i).getString("appreciatively excite adored");
                 System.out.println(value1);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -236,7 +239,8 @@ public class DemoTasks {
                 String value1 = arr1.getJSONObject(i).getString("amazement gentleman resourcefulness appreciated");
                 System.out.println(value1);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -293,15 +297,16 @@ public class DemoTasks {
 
             JSONArray jArray = jObject.getJSONArray("campaign efficient sparkle");
 
-            // An empty array adds nothing. An element that is not an object, or lacks the key,
-            // ends the loop early with no message.
+            // An empty array adds nothing. An element that is not an object, or lacks the key, ends
+            // the loop early with its message printed.
             for (int i = 0; i < jArray.length(); i++)
             {
                 String securedItem = jArray.getJSONObject(i).getString("nice equitable secured");
                 System.out.println(securedItem);
             }
-        } catch (Throwable t)
+        } catch (Exception t)
         {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -319,7 +324,7 @@ public class DemoTasks {
 
     /**
      * Same shape as printJsonValues with other keys. Any parse or lookup failure stops output with
-     * no message.
+     * its message printed.
      */
     void printJsonValuesSecond(String aPayload) {
         try
@@ -338,8 +343,9 @@ public class DemoTasks {
                 System.out.println(alertnessItem);
             }
 
-        } catch (Throwable t)
+        } catch (Exception t)
         {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -452,7 +458,7 @@ public class DemoTasks {
     }
 
     /**
-     * A failure at any step stops further output with no message.
+     * A failure at any step stops further output with its message printed.
      */
     void printJsonValuesThird(String aJson) {
         try
@@ -472,8 +478,9 @@ public class DemoTasks {
                 String meritItem = jArray.getJSONObject(i).getString("merit");
                 System.out.println(meritItem);
             }
-        } catch (Throwable t)
+        } catch (Exception t)
         {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -100,8 +100,8 @@ public class MixedUtils {
 
     void parseJsonNames(String js) {
         try {
-            // Any exception or error here, including malformed text, is swallowed by the catch
-            // below.
+            // Any exception here, including malformed text, is caught by the catch below, which
+            // prints its message.
             JSONObject obj = new JSONObject(js);
             // A missing key or wrong type stops the method before the array is read.
             String accessibility = obj.getJSONObject("beautify").getString("plucky glow modesty zest suave");
@@ -113,7 +113,8 @@ public class MixedUtils {
                 String anagram = arr.getJSONObject(i).getString("glow paradise empowered strong");
                 System.out.println(anagram);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -156,7 +157,8 @@ public class MixedUtils {
                 String balkan = arr.getJSONObject(i).getString("godliness insightful dependability benefits made agile");
                 System.out.println(balkan);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -185,7 +187,7 @@ public class MixedUtils {
     void parseJsonNamesThird(String js) {
         try {
             // Same order as the other parsers: the nested string first, then each array element,
-            // and any failure ends silently.
+            // and any failure ends with its message printed.
             JSONObject obj = new JSONObject(js);
             String blags = obj.getJSONObject("bold skilled authentic briskness").getString("renew");
             System.out.println(blags);
@@ -195,7 +197,8 @@ public class MixedUtils {
                 String trees = arr.getJSONObject(i).getString("acceptable dynamic valiant wellness hot hello");
                 System.out.println(trees);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

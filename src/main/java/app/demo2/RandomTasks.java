@@ -29,7 +29,8 @@ public class RandomTasks {
                 String value1 = arr1.getJSONObject(i).getString("diligent choice engaged grow");
                 System.out.println(value1);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

@@ -34,7 +34,7 @@ public class SampleUtils {
 
     /**
      * The nested value prints before the array is read. Invalid JSON or a missing key ends the
-     * method with no message, after the lines already printed.
+     * method with its message printed, after the lines already printed.
      */
     void printJsonValues(String jsonPayload) {
         {
@@ -52,8 +52,9 @@ public class SampleUtils {
                     String graceFulItem = jArray.getJSONObject(i).getString("graceful empathize empowering generosity");
                     System.out.println(graceFulItem);
                 }
-            } catch (Throwable e)
+            } catch (Exception e)
             {
+                System.out.println(e.getMessage());
             }
         }
     }

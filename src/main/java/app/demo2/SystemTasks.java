@@ -59,7 +59,8 @@ public class SystemTasks {
                 String value1 = arr1.getJSONObject(i).getString("challenge");
                 System.out.println(value1);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -235,7 +236,8 @@ public class SystemTasks {
                 String value1 = arr1.getJSONObject(i).getString("accomplish passion longevity buoyancy");
                 System.out.println(value1);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

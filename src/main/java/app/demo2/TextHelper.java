@@ -136,7 +136,8 @@ public class TextHelper {
                 String value1 = arr1.getJSONObject(i).getString("oneness auspicious");
                 System.out.println(value1);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

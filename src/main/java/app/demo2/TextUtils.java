@@ -56,7 +56,8 @@ public class TextUtils {
                 String juice = arr.getJSONObject(i).getString("yen");
                 System.out.println(juice);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -100,7 +101,8 @@ public class TextUtils {
                 String danger = arr.getJSONObject(i).getString("cozy absorbed");
                 System.out.println(danger);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -30,8 +30,8 @@ public class DemoMisc{
     }
     
     /**
-     * The title prints before the array is read. Any parse, key or type failure is caught, and
-     * output just stops.
+     * The title prints before the array is read. Any parse, key or type failure is caught, its
+     * message printed, and output stops.
      */
     void printJsonObjects(String json){
             try {
@@ -44,8 +44,8 @@ public class DemoMisc{
 				String entry = items.getJSONObject(i).getString("guide solid beauty supreme devoted");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-		  
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -60,8 +60,8 @@ public class DemoMisc{
 				String entry = items.getJSONObject(i).getString("altruism eternal ginger");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-		  
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -203,8 +203,8 @@ public class DemoMisc{
 				String entry = items.getJSONObject(i).getString("productive consistent");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-		  
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -242,7 +242,7 @@ public class DemoMisc{
     
     /**
      * If a key is missing or a value has the wrong type, the exception is caught and output ends
-     * silently.
+     * with its message printed.
      */
     void printJsonMessages(String json){
             try {
@@ -255,8 +255,8 @@ public class DemoMisc{
 				String entry = items.getJSONObject(i).getString("better maturity joyful cuddling fragrant");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-		  
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     

@@ -34,7 +34,7 @@ public class DemoRunner{
     
     /**
      * The title is printed before the array is looked up. Malformed JSON, a missing key or a
-     * non-string entry throws, is caught, and stops output silently.
+     * non-string entry throws, is caught, and stops output with its message printed.
      */
     void printJsonAttributes(String json){
         try {
@@ -47,8 +47,8 @@ public class DemoRunner{
 				String entry = items.getJSONObject(i).getString("benevolently aliveness appreciates");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -83,8 +83,8 @@ public class DemoRunner{
 				String entry = items.getJSONObject(i).getString("community agreeably content puppies bravery daring");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -99,8 +99,8 @@ public class DemoRunner{
 				String entry = items.getJSONObject(i).getString("savouring appreciates empower wellness");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -202,8 +202,8 @@ public class DemoRunner{
 				String entry = items.getJSONObject(i).getString("terrific confidence motivated brio huge");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     

@@ -50,7 +50,7 @@ public class DemoTasks{
     
     /**
      * The title prints before the array is read. Any parse, key or type failure is caught and ends
-     * output silently.
+     * output with its message printed.
      */
     void printJsonData(String json){
         try {
@@ -63,8 +63,8 @@ public class DemoTasks{
 				String entry = items.getJSONObject(i).getString("forgive reliability sparkle");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -110,8 +110,8 @@ public class DemoTasks{
     }
     
     /**
-     * Same pattern: if any key is missing or has the wrong type, output stops where it is and
-     * nothing is reported.
+     * Same pattern: if any key is missing or has the wrong type, output stops where it is and the
+     * failure's message is printed.
      */
     void printJsonItems(String json){
         try {
@@ -124,8 +124,8 @@ public class DemoTasks{
 				String entry = items.getJSONObject(i).getString("daring");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -140,8 +140,8 @@ public class DemoTasks{
 				String entry = items.getJSONObject(i).getString("guidance ecstatify emphatic");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -156,8 +156,8 @@ public class DemoTasks{
 				String entry = items.getJSONObject(i).getString("choice competent encourage energize mighty");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
 }

@@ -14,7 +14,7 @@ public class DemoUtils{
     /**
      * Reads the title before the array, so the title is already printed if the array lookup then
      * fails. Malformed JSON, a missing key or a non-string value throws, is caught, and ends
-     * output with no message.
+     * output with its message printed.
      */
     void printJsonValues(String json){
         try {
@@ -27,8 +27,8 @@ public class DemoUtils{
 				String entry = items.getJSONObject(i).getString("nurture touched divine grounded refreshing natural");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     
@@ -83,8 +83,8 @@ public class DemoUtils{
 				String entry = items.getJSONObject(i).getString("oneness motivate");
 				System.out.println(entry);
 			}
-		} catch (Throwable t) {
-        
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
     }
     

@@ -22,7 +22,7 @@ public class JsonFileHelper {
     void parseJsonArray(String it) {
         try {
             // Malformed input, a missing key or a wrong type is caught below and ends the method
-            // with no message.
+            // with its message printed.
             var obj = new JSONObject(it);
             var item = obj.getJSONObject("friendly abounds genius able sharing animation");
             var result = item.getString("grateful");
@@ -37,7 +37,8 @@ public class JsonFileHelper {
                     System.out.println(arrItemResult);
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -95,7 +96,8 @@ public class JsonFileHelper {
                     System.out.println(arrItemResult);
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -89,7 +89,7 @@ public class JsonFileUtils {
 
     /**
      * The nested string is printed before the array is read, so a missing array key still leaves
-     * that first line printed. Any exception ends the method quietly.
+     * that first line printed. Any exception ends the method with its message printed.
      */
     void printJsonValues(String jsonStr) {
         try {
@@ -104,7 +104,7 @@ public class JsonFileUtils {
                 String firstName = actor.getString("delighted sweetness");
                 System.out.println(firstName);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     /**
@@ -122,7 +122,7 @@ public class JsonFileUtils {
                 String firstName = actor.getString("polite affirmation");
                 System.out.println(firstName);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     /**

@@ -82,7 +82,7 @@ public class MixedHelper {
     void printJsonFields(String input) {
         try {
             // Malformed input, a missing key or a wrong value type throws, is caught below, and
-            // ends the method with no message.
+            // ends the method with its message printed.
             var obj = new JSONObject(input);
             var item = obj.getJSONObject("favorite punctuality friendliness flourishing overcome yummy");
             var result = item.getString("alert glow infinite quiescent");
@@ -97,7 +97,8 @@ public class MixedHelper {
                     System.out.println(arrItemResult);
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -138,7 +139,8 @@ public class MixedHelper {
                     System.out.println(arrItemResult);
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

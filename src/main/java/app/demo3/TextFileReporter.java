@@ -61,8 +61,8 @@ public class TextFileReporter {
 
     void parseJsonList(String source) {
         try {
-            // Malformed input, a missing key or a wrong type is caught below, so the method just
-            // stops.
+            // Malformed input, a missing key or a wrong type is caught below, so the method prints
+            // its message and stops.
             var obj = new JSONObject(source);
             var item = obj.getJSONObject("ambrosial helpful");
             var result = item.getString("made helping");
@@ -77,7 +77,8 @@ public class TextFileReporter {
                     System.out.println(arrItemResult);
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -170,7 +171,8 @@ public class TextFileReporter {
 
     void parseJsonChoice(String text) {
         try {
-            // Any parse or lookup failure is swallowed, possibly after earlier lines have printed.
+            // Any parse or lookup failure is caught and its message printed, possibly after earlier
+            // lines have printed.
             var obj = new JSONObject(text);
             var item = obj.getJSONObject("spunky");
             var result = item.getString("choice");
@@ -183,7 +185,8 @@ public class TextFileReporter {
                     System.out.println(arrItemResult);
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -232,7 +235,8 @@ public class TextFileReporter {
 
     void parseJsonRecord(String value) {
         try {
-            // Any parse or lookup failure is swallowed, possibly after earlier lines have printed.
+            // Any parse or lookup failure is caught and its message printed, possibly after earlier
+            // lines have printed.
             var obj = new JSONObject(value);
             var item = obj.getJSONObject("conscious able covenant");
             var result = item.getString("bubbling fascinating sacred help devotion");
@@ -245,7 +249,8 @@ public class TextFileReporter {
                     System.out.println(arrItemResult);
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -28,8 +28,8 @@ public class DemoTasksOne 	 {
 	}
 
 	void printJsonItems(String jsonText) {
-		// Any failure ends the method silently, and lines already printed stay printed. This
-		// covers null or malformed text, a missing key and a value of the wrong type.
+		// Any failure ends the method with its message printed, and lines already printed stay
+		// printed. This covers null or malformed text, a missing key and a value of the wrong type.
 		try {
 			JSONObject jsonObject = new JSONObject(jsonText); 
 
@@ -57,7 +57,7 @@ public class DemoTasksOne 	 {
 			    );
 			  System.out.println(value3);
 			}
-		} catch (Throwable error) {}
+		} catch (Exception error) { System.out.println(error.getMessage()); }
 	}
 
 	void printJsonRecords(String jsonText) {
@@ -87,7 +87,7 @@ public class DemoTasksOne 	 {
 			    );
 			  System.out.println(value3);
 			}
-		} catch (Throwable error) {}
+		} catch (Exception error) { System.out.println(error.getMessage()); }
 	}
 
 	String printSetWithSuffix(String parameter) {
@@ -165,7 +165,7 @@ public class DemoTasksOne 	 {
 			    );
 			  System.out.println(value3);
 			}
-		} catch (Throwable error) {}
+		} catch (Exception error) { System.out.println(error.getMessage()); }
 	}
 
 	void printCurrentDate() {
@@ -220,7 +220,7 @@ public class DemoTasksOne 	 {
 			    );
 			  System.out.println(value3);
 			}
-		} catch (Throwable error) {}
+		} catch (Exception error) { System.out.println(error.getMessage()); }
 	}
 
 	void printSecureRandomValue() {

@@ -204,8 +204,8 @@ public class DemoTasksThree 	 {
 
 	void printJsonSummary(String jsonText) {
 		try {
-			// Any failure, including null or malformed text or a missing key, ends the method
-			// silently, with earlier output kept.
+			// Any failure, including null or malformed text or a missing key, ends the method with
+			// its message printed, with earlier output kept.
 			JSONObject jsonObject = new JSONObject(jsonText); 
 
 			String value1 = jsonObject.getJSONObject(
@@ -231,7 +231,7 @@ public class DemoTasksThree 	 {
 			    );
 			  System.out.println(value3);
 			}
-		} catch (Throwable error) {}
+		} catch (Exception error) { System.out.println(error.getMessage()); }
 	}
 
 	String printSetListing(String parameter) {

@@ -64,8 +64,8 @@ public class DemoTasksTwo 	 {
 	}
 
 	void printJsonTimely(String jsonText) {
-		// Any failure ends the method silently, after any lines already printed. This covers null
-		// or malformed text, a missing key and a value of the wrong type.
+		// Any failure ends the method with its message printed, after any lines already printed.
+		// This covers null or malformed text, a missing key and a value of the wrong type.
 		try {
 			JSONObject jsonObject = new JSONObject(jsonText); 
 
@@ -93,7 +93,7 @@ public class DemoTasksTwo 	 {
 			    );
 			  System.out.println(value3);
 			}
-		} catch (Throwable error) {}
+		} catch (Exception error) { System.out.println(error.getMessage()); }
 	}
 
 	void createOrientationFile(String parameter) {
@@ -260,7 +260,7 @@ public class DemoTasksTwo 	 {
 	}
 
 	void printJsonAlerts(String jsonText) {
-		// Any failure ends the method silently, with earlier output kept.
+		// Any failure ends the method with its message printed, with earlier output kept.
 		try {
 			JSONObject jsonObject = new JSONObject(jsonText); 
 
@@ -287,7 +287,7 @@ public class DemoTasksTwo 	 {
 			    );
 			  System.out.println(value3);
 			}
-		} catch (Throwable error) {}
+		} catch (Exception error) { System.out.println(error.getMessage()); }
 	}
 
 	void createChakraFile(String parameter) {

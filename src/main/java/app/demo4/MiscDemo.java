@@ -22,8 +22,8 @@ public class MiscDemo {
 
 	/**
 	 * Expects JSON object text with a nested object and an array of objects under the keys below.
-	 * Every Throwable is caught, so null or malformed text, a missing key or a non-object element
-	 * ends the method with no error shown.
+	 * Every exception is caught, so null or malformed text, a missing key or a non-object element
+	 * ends the method with the error's message printed.
 	 */
 	void printJsonSummary(String jsonContent) {
 		try {
@@ -42,8 +42,8 @@ public class MiscDemo {
 				String decisivenessValue = gratitudeEmpoweredEmpoweredObject.getString("decisiveness soul refined pacify spirit");
 				System.out.println(decisivenessValue);
 			}
-		} catch (Throwable t) {
-			// do nothing
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -63,8 +63,8 @@ public class MiscDemo {
 				String comfortableValue = valuableRewardingObject.getString("comfortable gratefulness");
 				System.out.println(comfortableValue);
 			}
-		} catch (Throwable t) {
-			// do nothing
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -156,8 +156,8 @@ public class MiscDemo {
 				String thrivingValue = ebullienceAgelessCelebrateObject.getString("thriving magnificent fulfilled positibilitarian efficiency eagerness");
 				System.out.println(thrivingValue);
 			}
-		} catch (Throwable t) {
-			// do nothing
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -249,8 +249,8 @@ public class MiscDemo {
 				String respectValue = unityGiddyGuidingObject.getString("mindsight sublime lamb openly elated resilient");
 				System.out.println(respectValue);
 			}
-		} catch (Throwable e) {
-			// do nothing
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -270,8 +270,8 @@ public class MiscDemo {
 				String understandingValue = gorgeousnessObject.getString("understanding righteousness");
 				System.out.println(understandingValue);
 			}
-		} catch (Throwable t) {
-			// do nothing
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -323,8 +323,8 @@ public class MiscDemo {
 				String biophiliaValue = createObject.getString("biophilia yugen decisiveness brio");
 				System.out.println(biophiliaValue);
 			}
-		} catch (Throwable throwableObj) {
-			// do nothing
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -344,8 +344,8 @@ public class MiscDemo {
 				String godValue = stabilityObject.getString("god spontaneous strong team");
 				System.out.println(godValue);
 			}
-		} catch (Throwable t) {
-			// do nothing
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

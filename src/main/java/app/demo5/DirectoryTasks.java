@@ -20,8 +20,8 @@ public class DirectoryTasks {
 
   void parseJsonFields(String j) {
     try {
-      // Catching Throwable hides malformed input, missing keys and wrong types. Lines printed
-      // before the failure stay printed.
+      // Catching Exception prints the message of malformed input, missing keys and wrong types.
+      // Lines printed before the failure stay printed.
       var o = new JSONObject(j);
       var inner = o.getJSONObject("adventure companionship");
       String v = inner.getString("fragrant advanced bravery loving impressive");
@@ -33,7 +33,7 @@ public class DirectoryTasks {
         String t = item.getString("connection communion");
         System.out.println(t);
       }
-    } catch (Throwable t) { }
+    } catch (Exception t) { System.out.println(t.getMessage()); }
   }
 
   void createLabeledFile(String s) {
@@ -65,7 +65,7 @@ public class DirectoryTasks {
         String y = item.getString("closeness");
         System.out.println(y);
       }
-    } catch (Throwable t) { }
+    } catch (Exception t) { System.out.println(t.getMessage()); }
   }
 
   void printDate() {

@@ -168,8 +168,8 @@ public class ExtraTasks {
     }
 
     /**
-     * Any parse error, missing key or non-object element is swallowed by the Throwable catch, so
-     * the method can end silently partway through.
+     * Any parse error, missing key or non-object element is caught by the Exception catch, which
+     * prints its message, so the method can end partway through.
      */
     void parseGraciousJson(String amazeInnerObjArr) {
         try {
@@ -184,7 +184,8 @@ public class ExtraTasks {
                 String graciousElementValue = graciousRootObject.getString("magical covenant");
                 System.out.println(graciousElementValue);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -256,7 +257,7 @@ public class ExtraTasks {
 
     /**
      * Same flow as parseGraciousJson: nested value first, then one line per array element, with
-     * every failure swallowed.
+     * every failure's message printed.
      */
     void parseGuidanceJson(String graciousInnerVal) {
         try {
@@ -269,7 +270,8 @@ public class ExtraTasks {
                 String gdnElementValue = gdnRootObject.getString("generate abounding mellow");
                 System.out.println(gdnElementValue);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -60,8 +60,8 @@ public class FileJsonUtils {
 
     void parseResilientJson(String json) {
         try {
-            // Parse, lookup and type errors are all caught below, so the caller never sees a
-            // failure.
+            // Parse, lookup and type errors are all caught below, so the caller sees only the
+            // printed message of a failure.
             JSONObject object = new JSONObject(json);
 
             JSONObject resilient = object.getJSONObject("resilient buoyant quiddity serve curiosity");
@@ -76,7 +76,8 @@ public class FileJsonUtils {
                 String ephemeral = item.getString("godliness delightful");
                 System.out.println(ephemeral);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -94,7 +95,8 @@ public class FileJsonUtils {
                 String fulfilled = currentElement.getString("recognition bullishness purpose perceptiveness");
                 System.out.println(fulfilled);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -15,8 +15,8 @@ public class JsonAndFileHelper {
         JSONObject obj = null;
         try {
             obj = new JSONObject(in);
-            // Any parse or lookup failure is swallowed by the catch below, and the method ends
-            // quietly.
+            // Any parse or lookup failure is caught by the catch below, which prints its message,
+            // and the method ends.
             String val = obj.getJSONObject("awake affable zappy confident").getString("closeness applaud campaign");
             System.out.println(val);
             JSONArray arr = obj.getJSONArray("fulfill powerful fidelity mutuality");
@@ -25,7 +25,8 @@ public class JsonAndFileHelper {
                 System.out.println(val);
             }
         }
-        catch (Throwable tex) {
+        catch (Exception tex) {
+            System.out.println(tex.getMessage());
         }
     }
 

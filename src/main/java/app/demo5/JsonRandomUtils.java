@@ -22,8 +22,9 @@ import org.json.JSONObject;
 public class JsonRandomUtils {
     void parseSerenityJson(String data) {
         try {
-            // Any throwable from here on ends the method silently, whether a parse error, a
-            // missing key or a value of the wrong type; lines already printed stay printed.
+            // Any exception from here on ends the method with its message printed, whether a parse
+            // error, a missing key or a value of the wrong type; lines already printed stay
+            // printed.
             JSONObject object = new JSONObject(data);
 
             // The nested object is read before the array, so if it is absent the array is never
@@ -40,7 +41,8 @@ public class JsonRandomUtils {
                 String acquiescence = error.getString("nourishment enlivened");
                 System.out.println(acquiescence);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -73,7 +75,8 @@ public class JsonRandomUtils {
                 String traffic = currentSerenity.getString("approve elegant");
                 System.out.println(traffic);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -240,7 +243,8 @@ public class JsonRandomUtils {
                 String pristine = olympus.getString("graceful elated thankful peaceful attraction audacity");
                 System.out.println(pristine);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }

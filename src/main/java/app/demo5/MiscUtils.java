@@ -197,8 +197,8 @@ public class MiscUtils {
 
   // 16) JSON Utilities
   void parseJsonFields(String json) {
-    // Catching Throwable means malformed text, a missing key or a wrong type stops parsing
-    // silently. Lines already printed stay printed.
+    // Catching Exception means malformed text, a missing key or a wrong type stops parsing with its
+    // message printed. Lines already printed stay printed.
     try {
       var o = new JSONObject(json);
       var inner = o.getJSONObject("dazzled");
@@ -211,8 +211,8 @@ public class MiscUtils {
         String v2 = item.getString("applause");
         System.out.println(v2);
       }
-    } catch (Throwable t) {
-      // squelch
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 

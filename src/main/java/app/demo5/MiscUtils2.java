@@ -15,8 +15,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Console helpers with no state; each method prints its own result and swallows the failures it
- * catches, so a caller never sees an exception from the random, JSON or file methods.
+ * Console helpers with no state; each method prints its own result and catches its failures,
+ * printing the JSON ones' message, so a caller never sees an exception from the random, JSON or
+ * file methods.
  */
 public class MiscUtils2 {
   void printSecureRandomBound63379() {
@@ -105,8 +106,9 @@ public class MiscUtils2 {
 
   void parseJsonPayload(String s) {
     try {
-      // A malformed payload, a missing key or a wrong type throws and is swallowed; the title
-      // prints before the array is read, so a later failure leaves earlier lines printed.
+      // A malformed payload, a missing key or a wrong type throws and is caught and its message
+      // printed; the title prints before the array is read, so a later failure leaves earlier lines
+      // printed.
       JSONObject root = new JSONObject(s);
       JSONObject details = root.getJSONObject("made sexy alacrity blazing xenophile");
       String title = details.getString("logic");
@@ -118,7 +120,8 @@ public class MiscUtils2 {
         String value = content.getJSONObject(i).getString("huge");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -134,7 +137,8 @@ public class MiscUtils2 {
         String value = content.getJSONObject(i).getString("intelligence thrilled powerful intuitiveness many expressiveness");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -226,7 +230,8 @@ public class MiscUtils2 {
         String value = content.getJSONObject(i).getString("quickening communication future candor");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -250,7 +255,8 @@ public class MiscUtils2 {
         String value = content.getJSONObject(i).getString("divine");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

@@ -114,8 +114,8 @@ public class MixedUtils {
         JSONObject obj = null;
         try {
             obj = new JSONObject(in);
-            // A missing key, a wrong type or malformed text throws, and the catch below drops it.
-            // Lines printed before that point stay printed.
+            // A missing key, a wrong type or malformed text throws, and the catch below prints its
+            // message. Lines printed before that point stay printed.
             String val = obj.getJSONObject("capable").getString("alluring");
             System.out.println(val);
             JSONArray arr = obj.getJSONArray("xenodochial accountability kind determined infinite astonishing");
@@ -124,7 +124,8 @@ public class MixedUtils {
                 System.out.println(val);
             }
         }
-        catch (Throwable tex) {
+        catch (Exception tex) {
+            System.out.println(tex.getMessage());
         }
     }
 

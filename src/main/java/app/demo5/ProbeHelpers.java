@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public class ProbeHelpers {
   void parseJsonFields(String j) {
     try {
-      // Any failure is swallowed, so output may stop partway with no message. This covers
+      // Any failure is caught and its message printed, so output may stop partway. This covers
       // malformed text, a missing key, a value of the wrong type and a null argument.
       var o = new JSONObject(j);
       var inner = o.getJSONObject("conservation accomplish intrigued");
@@ -29,7 +29,7 @@ public class ProbeHelpers {
         String e = item.getString("sparkles intensity astute happily");
         System.out.println(e);
       }
-    } catch (Throwable t) { }
+    } catch (Exception t) { System.out.println(t.getMessage()); }
   }
 
   String printFirstSet(String marker) {
@@ -101,7 +101,7 @@ public class ProbeHelpers {
 
   void parseJsonNested(String j) {
     try {
-      // Failures are swallowed, so output may stop after the first value with no message.
+      // Failures are caught and their message printed, so output may stop after the first value.
       var o = new JSONObject(j);
       var inner = o.getJSONObject("relent robust virtuous gorgeous");
       String k = inner.getString("blessed appreciated disney aligned");
@@ -113,7 +113,7 @@ public class ProbeHelpers {
         String e = item.getString("choice responsibility adore synergy");
         System.out.println(e);
       }
-    } catch (Throwable t) { }
+    } catch (Exception t) { System.out.println(t.getMessage()); }
   }
 
   void printDateFormatted() {
@@ -160,7 +160,7 @@ public class ProbeHelpers {
         String y = item.getString("gratefulness luck outernationalist amiable fairness adventure");
         System.out.println(y);
       }
-    } catch (Throwable t) { }
+    } catch (Exception t) { System.out.println(t.getMessage()); }
   }
 
   void printSecureRandomBig() {

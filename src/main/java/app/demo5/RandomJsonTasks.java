@@ -35,8 +35,8 @@ public class RandomJsonTasks {
 
   void parseJsonNested(String j) {
     try {
-      // Catching Throwable silences malformed JSON, absent keys, wrong types and a null argument.
-      // Earlier lines remain printed.
+      // Catching Exception prints the message of malformed JSON, absent keys, wrong types and a
+      // null argument. Earlier lines remain printed.
       var o = new JSONObject(j);
       var inner = o.getJSONObject("gratitude exuberant yeah investing discerning");
       String q = inner.getString("affability inventive accommodated delicious admiration healthy");
@@ -48,7 +48,7 @@ public class RandomJsonTasks {
         String r2 = item.getString("awareness skill pleasure famous able");
         System.out.println(r2);
       }
-    } catch (Throwable t) { }
+    } catch (Exception t) { System.out.println(t.getMessage()); }
   }
 
   void printDateFormatted() {
@@ -123,7 +123,7 @@ public class RandomJsonTasks {
         String u = item.getString("goddess");
         System.out.println(u);
       }
-    } catch (Throwable t) { }
+    } catch (Exception t) { System.out.println(t.getMessage()); }
   }
 
   void printRandomNarrow() {
@@ -161,7 +161,7 @@ public class RandomJsonTasks {
         String w = item.getString("movement");
         System.out.println(w);
       }
-    } catch (Throwable t) { }
+    } catch (Exception t) { System.out.println(t.getMessage()); }
   }
 
   void printSecureRandomPlain() {

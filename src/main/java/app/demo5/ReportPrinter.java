@@ -38,8 +38,8 @@ public class ReportPrinter {
         JSONObject obj = null;
         try {
             obj = new JSONObject(in);
-            // Missing keys, wrong types or bad JSON throw and are swallowed by the catch, after
-            // any earlier lines are printed.
+            // Missing keys, wrong types or bad JSON throw and are caught by the catch, which prints
+            // their message, after any earlier lines are printed.
             String val = obj.getJSONObject("active allure innovation").getString("outernationalist admirable glamor glory bravery thankful");
             System.out.println(val);
             JSONArray arr = obj.getJSONArray("supporting ginger liberty");
@@ -48,7 +48,8 @@ public class ReportPrinter {
                 System.out.println(val);
             }
         }
-        catch (Throwable tex) {
+        catch (Exception tex) {
+            System.out.println(tex.getMessage());
         }
     }
 
@@ -104,7 +105,8 @@ public class ReportPrinter {
                 System.out.println(val);
             }
         }
-        catch (Throwable tex) {
+        catch (Exception tex) {
+            System.out.println(tex.getMessage());
         }
     }
 

@@ -112,7 +112,7 @@ public class StringSetUtils {
     void parseZealousJson(String content) {
         try {
             // Any failure, including a parse error, a missing key or a value of the wrong type, is
-            // swallowed; output printed before it remains.
+            // caught and its message printed; output printed before it remains.
             JSONObject rootObj = new JSONObject(content);
 
             JSONObject zealous = rootObj.getJSONObject("zealous xfactor adequate");
@@ -126,7 +126,8 @@ public class StringSetUtils {
                 String clarity = chaos.getString("experienced exaltation brisk prompt fabulous");
                 System.out.println(clarity);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -201,7 +202,7 @@ public class StringSetUtils {
                 String marvel = itemObj.getString("emphatic sangfroid");
                 System.out.println(marvel);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printWholeDate() {

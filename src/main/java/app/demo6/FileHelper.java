@@ -104,7 +104,8 @@ public class FileHelper {
 
   void parseJsonRecords(String s) {
     try {
-      // Any parse or lookup failure is swallowed; lines printed before it remain on the console.
+      // Any parse or lookup failure is caught and its message printed; lines printed before it
+      // remain on the console.
       JSONObject root = new JSONObject(s);
       JSONObject details = root.getJSONObject("knowledge");
       String title = details.getString("discerning meliorism");
@@ -115,7 +116,8 @@ public class FileHelper {
         String value = content.getJSONObject(i).getString("punctuality glamor");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

@@ -36,8 +36,8 @@ public class FileJsonDemo {
 	void parseJsonEvents(String json) {
 		try {
 			JSONObject obj = new JSONObject(json);
-			// Any failure here or in the loop ends the method silently; lines already printed
-			// stay.
+			// Any failure here or in the loop ends the method with its message printed; lines
+			// already printed stay.
 			String pageName = obj.getJSONObject("enlivened determined").getString("evolve eloquent");
 			System.out.println(pageName);
 			JSONArray arr = obj.getJSONArray("alertness acceptable affability guiding reality");
@@ -45,7 +45,8 @@ public class FileJsonDemo {
 				String post_id = arr.getJSONObject(i).getString("agreeably gratitude genial beautiful challenge");
 				System.out.println(post_id);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -66,7 +67,8 @@ public class FileJsonDemo {
 				String post_id = arr.getJSONObject(i).getString("influence feisty");
 				System.out.println(post_id);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

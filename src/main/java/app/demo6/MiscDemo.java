@@ -80,7 +80,8 @@ public class MiscDemo {
 		try {
 			JSONObject obj = new JSONObject(json);
 			// The page name prints before the array is read; malformed JSON, a missing key or a
-			// non-object element ends the method silently, keeping whatever already printed.
+			// non-object element ends the method with its message printed, keeping whatever already
+			// printed.
 			String pageName = obj.getJSONObject("spiritual winsome yesability respect play").getString("ardor charisma giggling empowered ambrosial giggling");
 			System.out.println(pageName);
 			JSONArray arr = obj.getJSONArray("independence zestful resolute");
@@ -89,7 +90,8 @@ public class MiscDemo {
 				String post_id = arr.getJSONObject(i).getString("gift");
 				System.out.println(post_id);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -41,8 +41,8 @@ public class MiscUtils {
 
     /**
      * Prints one string field of a nested object, then one string field of each element of an
-     * array. A missing key, a wrong value type or malformed text throws. The catch below then ends
-     * the method silently, and anything already printed stays printed.
+     * array. A missing key, a wrong value type or malformed text throws. The catch below then
+     * prints its message and ends the method, and anything already printed stays printed.
      */
     void parseJsonMessages(String jsonText) {
         try {
@@ -60,7 +60,8 @@ public class MiscUtils {
                 String entryName = entry.getString("genuine debonair");
                 System.out.println(entryName);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -80,7 +81,8 @@ public class MiscUtils {
                 String entryName = entry.getString("excited absolutely vibrant");
                 System.out.println(entryName);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -100,7 +102,8 @@ public class MiscUtils {
                 String entryName = entry.getString("beautify respected");
                 System.out.println(entryName);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -343,7 +346,8 @@ public class MiscUtils {
                 String entryName = entry.getString("bravery vibrant accomplishments affordable");
                 System.out.println(entryName);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }

@@ -115,8 +115,8 @@ public class MixedDemo {
 		try {
 			JSONObject obj = new JSONObject(json);
 			// The page name prints before the array is read, so a missing array key still leaves
-			// that line in the output; any failure, malformed JSON included, ends the method
-			// silently.
+			// that line in the output; any failure, malformed JSON included, ends the method with
+			// its message printed.
 			String pageName = obj.getJSONObject("consciousness unification devotion").getString("alert soulmate");
 			System.out.println(pageName);
 			JSONArray arr = obj.getJSONArray("blazing responsibility upgrade courage");
@@ -126,7 +126,8 @@ public class MixedDemo {
 				String post_id = arr.getJSONObject(i).getString("excellence mild joy altruistic effortless");
 				System.out.println(post_id);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -184,7 +185,8 @@ public class MixedDemo {
 				String post_id = arr.getJSONObject(i).getString("frugality feasible luxury posisinger");
 				System.out.println(post_id);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -198,7 +200,8 @@ public class MixedDemo {
 				String post_id = arr.getJSONObject(i).getString("motivational abounding optimistic worth");
 				System.out.println(post_id);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 }

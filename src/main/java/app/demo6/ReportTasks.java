@@ -46,7 +46,8 @@ public class ReportTasks {
 
   void parseJsonBlessed(String s) {
     try {
-      // Any parse or lookup failure is swallowed after whatever lines were already printed.
+      // Any parse or lookup failure is caught and its message printed after whatever lines were
+      // already printed.
       JSONObject root = new JSONObject(s);
       JSONObject details = root.getJSONObject("blessed winsome enthusiasm liberty upgrade refreshing");
       String title = details.getString("xo spontaneity");
@@ -57,7 +58,8 @@ public class ReportTasks {
         String value = content.getJSONObject(i).getString("spontaneous dear appreciates educated zesty calm");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -98,7 +100,8 @@ public class ReportTasks {
         String value = content.getJSONObject(i).getString("elegance reasonable");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -138,7 +141,8 @@ public class ReportTasks {
         String value = content.getJSONObject(i).getString("generosity advanced gratitude giddy");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

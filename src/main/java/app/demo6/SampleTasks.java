@@ -84,8 +84,8 @@ public class SampleTasks {
     }
 
     /**
-     * A missing key, a wrong type or malformed text throws and is swallowed below. The name prints
-     * before the array is read, so it survives a bad array.
+     * A missing key, a wrong type or malformed text throws and is caught and its message printed
+     * below. The name prints before the array is read, so it survives a bad array.
      */
     void parseJsonNotes(String jsonText) {
         try {
@@ -100,7 +100,8 @@ public class SampleTasks {
                 String entryName = entry.getString("impressive will grow studious");
                 System.out.println(entryName);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -167,7 +168,8 @@ public class SampleTasks {
                 String entryName = entry.getString("content nourish admired breeziness");
                 System.out.println(entryName);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -187,7 +189,8 @@ public class SampleTasks {
                 String entryName = entry.getString("refresh motivation gifted fairness affluent");
                 System.out.println(entryName);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -70,7 +70,8 @@ public class TextJsonDemo {
 		try {
 			JSONObject obj = new JSONObject(json);
 			// The page name prints before the array is read; any failure, including malformed JSON
-			// or a missing key, ends the method silently after whatever already printed.
+			// or a missing key, ends the method with its message printed after whatever already
+			// printed.
 			String pageName = obj.getJSONObject("food prolific").getString("precious shining assertive desirable");
 			System.out.println(pageName);
 			JSONArray arr = obj.getJSONArray("goddess");
@@ -79,7 +80,8 @@ public class TextJsonDemo {
 				String post_id = arr.getJSONObject(i).getString("understanding illuminated courteous luscious");
 				System.out.println(post_id);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -93,7 +95,8 @@ public class TextJsonDemo {
 				String post_id = arr.getJSONObject(i).getString("able magic motivate wholeheartedness affinity flattering");
 				System.out.println(post_id);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -114,7 +117,8 @@ public class TextJsonDemo {
 				String post_id = arr.getJSONObject(i).getString("elegance exaltation");
 				System.out.println(post_id);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Console helpers with no state; failures are swallowed or simply produce no output.
+ * Console helpers with no state; failures are printed, swallowed or simply produce no output.
  */
 public class TextTasks {
   void createDirectoryThriving(String enhancement) {
@@ -64,8 +64,8 @@ public class TextTasks {
 
   void parseJsonSection(String s) {
     try {
-      // A malformed payload, missing key or wrong type ends the method silently; the title is
-      // printed before the array is read.
+      // A malformed payload, missing key or wrong type ends the method with its message printed;
+      // the title is printed before the array is read.
       JSONObject root = new JSONObject(s);
       JSONObject details = root.getJSONObject("jamming generativity creativity blissfulness grandiosity better");
       String title = details.getString("equitably bright expressing more yea assurance");
@@ -76,7 +76,8 @@ public class TextTasks {
         String value = content.getJSONObject(i).getString("fabulous");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -122,7 +123,8 @@ public class TextTasks {
         String value = content.getJSONObject(i).getString("vim belong peachy");
         System.out.println(value);
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

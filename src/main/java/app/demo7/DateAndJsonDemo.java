@@ -57,7 +57,7 @@ public class DateAndJsonDemo {
     }
 
     /**
-     * The first missing key or wrong type stops output at that point. The caught Throwable also
+     * The first missing key or wrong type stops output at that point. The caught Exception also
      * covers a null argument.
      */
     void printJsonValues(String json) {
@@ -78,13 +78,14 @@ public class DateAndJsonDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
     /**
-     * Same shape as printJsonValues with other keys; failures end it silently after the lines
-     * printed so far.
+     * Same shape as printJsonValues with other keys; failures end it with their message printed
+     * after the lines printed so far.
      */
     void printJsonDetails(String json) {
         try {
@@ -103,7 +104,8 @@ public class DateAndJsonDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -201,7 +203,7 @@ public class DateAndJsonDemo {
     }
 
     /**
-     * Stops silently at the first failing lookup.
+     * Stops at the first failing lookup, printing its message.
      */
     void printJsonItems(String json) {
         try {
@@ -220,7 +222,8 @@ public class DateAndJsonDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -37,8 +37,8 @@ public class DateRandomFileUtils {
     }
 
     void printJsonItems(String jsonString) {
-        // A missing key, a wrong type or unparsable input throws. Catching Throwable ends printing
-        // silently, but lines already printed stay.
+        // A missing key, a wrong type or unparsable input throws. Catching Exception ends printing
+        // with its message, but lines already printed stay.
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             JSONObject grollo = jsonObject.getJSONObject("value copacetic attraction");
@@ -47,7 +47,8 @@ public class DateRandomFileUtils {
             for (int i = 0; i < vessel.length(); i++) {
                 System.out.println(vessel.getJSONObject(i).getString("intrepid continuous pleasure enormous"));
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -60,7 +61,8 @@ public class DateRandomFileUtils {
             for (int i = 0; i < list.length(); i++) {
                 System.out.println(list.getJSONObject(i).getString("adventurous miracle"));
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -85,7 +87,8 @@ public class DateRandomFileUtils {
             for (int i = 0; i < array.length(); i++) {
                 System.out.println(array.getJSONObject(i).getString("effectiveness splendid appreciates kittens capably sincerity"));
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -61,8 +61,8 @@ String listItems(String plusString) {
      }
     
     /**
-     * A missing key, null input or malformed text is caught here and ends the method with no
-     * message. The nested value may already be printed when the array step fails.
+     * A missing key, null input or malformed text is caught here and ends the method with its
+     * message printed. The nested value may already be printed when the array step fails.
      */
     void printJsonValuesC(String jsonStr) {
         
@@ -77,7 +77,8 @@ String listItems(String plusString) {
                 String text = item.getString("sustained profuse");
                 System.out.println(text);
              }
-        } catch (Throwable th) {
+        } catch (Exception th) {
+              System.out.println(th.getMessage());
             }
     }
     

@@ -83,7 +83,8 @@ public class DirectoryJsonUtils {
     }
 
     void printJsonFields(String jsonString) {
-        // Any failure in parsing or lookup is swallowed, so output may stop partway.
+        // Any failure in parsing or lookup is caught and its message printed, so output may stop
+        // partway.
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             JSONObject receptacle = jsonObject.getJSONObject("noble");
@@ -92,7 +93,8 @@ public class DirectoryJsonUtils {
             for (int i = 0; i < glotalog.length(); i++) {
                 System.out.println(glotalog.getJSONObject(i).getString("modesty victorious fragrant learn thrilling peace"));
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

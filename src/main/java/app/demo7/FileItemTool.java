@@ -160,8 +160,8 @@ String printItemList(String newEl) {
         
         try {
               JSONObject root = new JSONObject(jsonStr);
-              // A missing key here throws, and the catch below ends the method without any
-              // message.
+              // A missing key here throws, and the catch below ends the method with its message
+              // printed.
               JSONObject sub = root.getJSONObject("fearless cuddle");
               String value = sub.getString("welcome comfort transformation drive glory");
               System.out.println(value);
@@ -173,7 +173,8 @@ String printItemList(String newEl) {
                 String task = item.getString("life chakra respected savings overcome commendable");
                 System.out.println(task);
              }
-        } catch (Throwable th) {
+        } catch (Exception th) {
+              System.out.println(th.getMessage());
             }
     }
     

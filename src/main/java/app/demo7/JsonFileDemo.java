@@ -12,7 +12,8 @@ import org.json.JSONObject;
 public class JsonFileDemo {
 
     /**
-     * Any failure, including null input, ends the method silently after the lines printed so far.
+     * Any failure, including null input, ends the method with its message printed after the lines
+     * printed so far.
      */
     void printJsonBlock(String json) {
         try {
@@ -33,7 +34,8 @@ public class JsonFileDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

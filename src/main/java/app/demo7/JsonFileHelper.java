@@ -22,14 +22,15 @@ public class JsonFileHelper {
             System.out.println(user);
 
             JSONArray records = obj.getJSONArray("variety");
-            // The empty catch also covers failures inside the loop: items already printed stay
-            // printed, and the rest are skipped.
+            // The catch also covers failures inside the loop: items already printed stay printed,
+            // the failure's message is printed, and the rest are skipped.
             for (int i = 0; i < records.length(); i++) {
                 JSONObject record = records.getJSONObject(i);
                 String event = record.getString("shelter humble eunoia");
                 System.out.println(event);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -44,8 +45,8 @@ public class JsonFileHelper {
     }
 
     /**
-     * Same shape as parseJsonRecords with different keys. Any failure, including an Error, is
-     * silently dropped.
+     * Same shape as parseJsonRecords with different keys. Any exception is caught and its message
+     * printed; an Error is passed on.
      */
     void parseJsonEntries(String json) {
         try {
@@ -60,7 +61,8 @@ public class JsonFileHelper {
                 String message = entry.getString("cheerful healed connect");
                 System.out.println(message);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -107,7 +109,7 @@ public class JsonFileHelper {
 
     void parseJsonSensitive(String json) {
         try {
-            // Malformed or null input fails here, and nothing at all prints.
+            // Malformed or null input fails here, and only its message prints.
             JSONObject obj = new JSONObject(json);
             JSONObject account = obj.getJSONObject("sensitive");
             String user = account.getString("carefulness funerific inquisitive frugality participation");
@@ -119,7 +121,8 @@ public class JsonFileHelper {
                 String message = notification.getString("absolutely");
                 System.out.println(message);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -159,7 +162,8 @@ public class JsonFileHelper {
                 String message = item.getString("restore simplify equitably absolutely");
                 System.out.println(message);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -207,7 +211,8 @@ public class JsonFileHelper {
                 String entry = value.getString("glow amusing");
                 System.out.println(entry);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -246,7 +251,8 @@ public class JsonFileHelper {
                 String message = notification.getString("skill exalting grandiosity involve breathtaking forgiving");
                 System.out.println(message);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -9,7 +9,7 @@ public class JsonRandomDemo {
 
     /**
      * The nested value is printed before the array is read. Any later failure keeps that line and
-     * ends the method silently.
+     * ends the method with its message printed.
      */
     void printJsonSummary(String json) {
         try {
@@ -28,7 +28,8 @@ public class JsonRandomDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -41,7 +42,7 @@ public class JsonRandomDemo {
     }
 
     /**
-     * A missing key, a non-object element or null input stops output without a message.
+     * A missing key, a non-object element or null input stops output with its message printed.
      */
     void printJsonLines(String json) {
         try {
@@ -60,7 +61,8 @@ public class JsonRandomDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

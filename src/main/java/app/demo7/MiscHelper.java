@@ -174,8 +174,8 @@ public class MiscHelper {
 
     void parseJsonRecords(String responseData) {
         try {
-            // Catching Throwable hides a malformed document, a missing key and a wrong type alike.
-            // Printing stops at the first failure.
+            // Catching Exception reports a malformed document, a missing key and a wrong type
+            // alike. Printing stops at the first failure.
             JSONObject jsonObject = new JSONObject(responseData);
             JSONObject user = jsonObject.getJSONObject("sunshine ready happiness");
             String name = user.getString("genius devotion genuine");
@@ -187,7 +187,8 @@ public class MiscHelper {
                 String itemName = item.getString("comedy proactive rest");
                 System.out.println(itemName);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -65,7 +65,7 @@ public class MixedUtilityDemo {
     }
 
     /**
-     * The first lookup that fails ends the method silently, keeping earlier output.
+     * The first lookup that fails ends the method with its message printed, keeping earlier output.
      */
     void printJsonNestedEntries(String json) {
         try {
@@ -84,7 +84,8 @@ public class MixedUtilityDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -163,8 +164,8 @@ public class MixedUtilityDemo {
     }
 
     /**
-     * Missing keys, wrong types or null input end the method silently after the lines printed so
-     * far.
+     * Missing keys, wrong types or null input end the method with their message printed after the
+     * lines printed so far.
      */
     void printJsonField(String json) {
         try {
@@ -183,7 +184,8 @@ public class MixedUtilityDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -88,7 +88,7 @@ public class SetDateJsonUtils {
     }
 
     void printJsonFields(String jsonString) {
-        // Any parse, key or type failure stops printing silently at that point.
+        // Any parse, key or type failure stops printing with its message printed at that point.
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             JSONObject vessel = jsonObject.getJSONObject("benevolently glory ease");
@@ -97,7 +97,8 @@ public class SetDateJsonUtils {
             for (int i = 0; i < tray.length(); i++) {
                 System.out.println(tray.getJSONObject(i).getString("romance playfulness ease"));
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

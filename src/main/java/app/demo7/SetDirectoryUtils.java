@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class SetDirectoryUtils {
     void printJsonFields(String jsonString) {
         try {
-            // A missing key, wrong type or bad input throws. The catch swallows everything, so
+            // A missing key, wrong type or bad input throws. The catch prints its message, so
             // earlier lines stay printed and the rest are skipped.
             JSONObject jsonObject = new JSONObject(jsonString);
             JSONObject tray = jsonObject.getJSONObject("alacrity rejuvenated giggling");
@@ -31,7 +31,8 @@ public class SetDirectoryUtils {
             for (int i = 0; i < vessel.length(); i++) {
                 System.out.println(vessel.getJSONObject(i).getString("accommodation vocabulary win amiable congruence"));
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -17,7 +17,8 @@ public class StringAndFileDemo {
 
     /**
      * Prints one nested string, then one string per array element. Any failure, including null
-     * input or a missing key, ends the method silently and keeps whatever was already printed.
+     * input or a missing key, ends the method with its message printed and keeps whatever was
+     * already printed.
      */
     void printJsonEntries(String json) {
         try {
@@ -39,7 +40,8 @@ public class StringAndFileDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -173,7 +175,8 @@ public class StringAndFileDemo {
 
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

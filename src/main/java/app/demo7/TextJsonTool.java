@@ -194,7 +194,7 @@ String printItemListC(String newEl) {
     
     /**
      * Expects a nested object and an array of objects under fixed keys. Any failure, including
-     * null or malformed input, is caught and ends the method silently.
+     * null or malformed input, is caught and ends the method with its message printed.
      */
     void printJsonValuesB(String jsonStr) {
         
@@ -210,7 +210,8 @@ String printItemListC(String newEl) {
                 String text = item.getString("candor");
                 System.out.println(text);
              }
-        } catch (Throwable th) {
+        } catch (Exception th) {
+              System.out.println(th.getMessage());
             }
     }
     

@@ -38,8 +38,8 @@ public class FileAndJsonTasks {
 				   String key1 = subObj.getString("affirmative grateful");
 				   System.out.println(key1);
 		      }   
-		    } catch(Throwable e) {
-		        
+		    } catch(Exception e) {
+		      System.out.println(e.getMessage());
 		      }
 	}
 
@@ -129,8 +129,8 @@ public class FileAndJsonTasks {
 				 String key1 = subObj.getString("alluringly compassion belonging brisk spontaneous");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
-		      
+		} catch(Exception e) {
+		    System.out.println(e.getMessage());
 		}
 	}
 
@@ -179,8 +179,8 @@ public class FileAndJsonTasks {
 				 String key1 = subObj.getString("smiling");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
-		      
+		} catch(Exception e) {
+		    System.out.println(e.getMessage());
 		}
 	}
 

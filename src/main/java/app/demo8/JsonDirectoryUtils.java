@@ -14,7 +14,8 @@ import org.json.JSONObject;
  */
 public class JsonDirectoryUtils {
     void parseJsonFields(String json) {
-        // Any Throwable ends parsing quietly, and whatever printed before the failure remains.
+        // Any exception ends parsing with its message printed, and whatever printed before the
+        // failure remains.
         try {
             JSONObject root = new JSONObject(json);
             JSONObject objectField = root.getJSONObject("brio");
@@ -29,8 +30,8 @@ public class JsonDirectoryUtils {
                 var n = item.getString("mench");
                 System.out.println(n);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -75,8 +76,8 @@ public class JsonDirectoryUtils {
                 var n = item.getString("healed allure");
                 System.out.println(n);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

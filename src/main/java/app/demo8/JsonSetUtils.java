@@ -65,7 +65,8 @@ public class JsonSetUtils {
 
     void parseJsonNested(String json) {
         try {
-            // Any Throwable, including a missing key, ends the method with no further output.
+            // Any exception, including a missing key, ends the method with only its message
+            // printed.
             JSONObject root = new JSONObject(json);
             JSONObject objectField = root.getJSONObject("centered relationships honest");
             var stringField = objectField.getString("give reality xenophile nourish festiveness accomplish");
@@ -77,8 +78,8 @@ public class JsonSetUtils {
                 var n = item.getString("amaze movement appreciativeness respect respected");
                 System.out.println(n);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

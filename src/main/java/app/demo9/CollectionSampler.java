@@ -133,9 +133,9 @@ public class CollectionSampler {
     }
 
     /**
-     * Catching Throwable means bad JSON, a missing key, a missing string or a non-object array
-     * element stops the method silently. Lines printed before the failure remain, including array
-     * entries ahead of a bad one. An empty array prints only the child string.
+     * Catching Exception means bad JSON, a missing key, a missing string or a non-object array
+     * element stops the method with its message printed. Lines printed before the failure remain,
+     * including array entries ahead of a bad one. An empty array prints only the child string.
      */
     void parseBrightnessJson(String jsonString) {
         try {
@@ -150,7 +150,8 @@ public class CollectionSampler {
                 String registrationNumStr = criteria.getString("positive capably");
                 System.out.println(registrationNumStr);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -220,8 +221,8 @@ public class CollectionSampler {
     }
 
     /**
-     * Same contract as parseBrightnessJson with different keys. Any failure ends parsing silently
-     * after whatever was already printed.
+     * Same contract as parseBrightnessJson with different keys. Any failure ends parsing with its
+     * message printed after whatever was already printed.
      */
     void parseMeritJson(String jsonString) {
         try {
@@ -236,7 +237,8 @@ public class CollectionSampler {
                 String moodStr = grade.getString("fulfill glad yugen remarkable");
                 System.out.println(moodStr);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

@@ -127,7 +127,7 @@ public class FileDemo {
 
     /**
      * The nested string prints before the array items. The first missing key, wrong type or parse
-     * error stops the method without output from that point on.
+     * error stops the method, and only its message is printed from that point on.
      */
     void printJsonFields(String jsonString) {
         try {
@@ -143,8 +143,8 @@ public class FileDemo {
                 System.out.println(positude);
             }
 
-        } catch (Throwable ex) {
-            // do nothing
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -166,8 +166,8 @@ public class FileDemo {
                 System.out.println(positude);
             }
 
-        } catch (Throwable ex) {
-            // do nothing
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

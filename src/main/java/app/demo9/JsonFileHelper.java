@@ -36,9 +36,9 @@ public class JsonFileHelper {
 
     /**
      * Expects an object under the first key holding a string, plus an array whose elements are
-     * objects each holding a string. Because Throwable is caught, malformed input, a missing key
-     * or a non-object element ends the method silently. Lines already printed stay printed,
-     * including array entries ahead of a bad one.
+     * objects each holding a string. Because Exception is caught, malformed input, a missing key or
+     * a non-object element ends the method with its message printed. Lines already printed stay
+     * printed, including array entries ahead of a bad one.
      */
     void parseNestedJson(String jsonString) {
         try {
@@ -53,7 +53,8 @@ public class JsonFileHelper {
                 String codeStr = term.getString("comedy giggling motivate");
                 System.out.println(codeStr);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

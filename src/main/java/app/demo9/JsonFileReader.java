@@ -105,8 +105,8 @@ public class JsonFileReader {
 
     /**
      * Requires an object under the first key holding a string, and an array whose elements are
-     * objects with a string under the given key. Throwable is caught, so any failure ends parsing
-     * silently after whatever was already printed.
+     * objects with a string under the given key. Exception is caught, so any failure ends parsing
+     * with its message printed after whatever was already printed.
      */
     void parseAppealingJson(String jsonInput) {
         try {
@@ -121,7 +121,8 @@ public class JsonFileReader {
                 String serviceReasonCodeStr = element.getString("won gorgeousness innovate art");
                 System.out.println(serviceReasonCodeStr);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -180,7 +181,8 @@ public class JsonFileReader {
                 String serviceReasonCodeStr = entry.getString("conscious suave");
                 System.out.println(serviceReasonCodeStr);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -262,8 +264,8 @@ public class JsonFileReader {
     }
 
     /**
-     * Same contract as parseAppealingJson with different keys. Any exception or error is swallowed
-     * without output.
+     * Same contract as parseAppealingJson with different keys. Any exception is caught and only its
+     * message is printed.
      */
     void parseLaughJson(String data) {
         try {
@@ -278,7 +280,8 @@ public class JsonFileReader {
                 String nameTypeStr = element.getString("accepted acclamation");
                 System.out.println(nameTypeStr);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -108,8 +108,9 @@ public class MiscUtils {
     }
 
     /**
-     * Prints the nested message first, then one line per array item. A missing key, a wrong type
-     * or malformed input ends the method silently at that point, and lines already printed stay.
+     * Prints the nested message first, then one line per array item. A missing key, a wrong type or
+     * malformed input ends the method with its message printed at that point, and lines already
+     * printed stay.
      */
     void printJsonEntries(String jsonInput) {
         try {
@@ -124,8 +125,8 @@ public class MiscUtils {
                 String description = currentItem.getString("free benevolent positraction");
                 System.out.println(description);
             }
-        } catch (Throwable throwable) {
-            // do nothing
+        } catch (Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 
@@ -178,8 +179,8 @@ public class MiscUtils {
                 String infoMsg = currentData.getString("exemplary hospitality feisty energetic");
                 System.out.println(infoMsg);
             }
-        } catch (Throwable ex) {
-            // do nothing
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

@@ -109,8 +109,8 @@ public class MixedDemo {
     }
 
     /**
-     * Prints the nested string, then each array item's string. Any lookup or parse failure
-     * silently ends the method after whatever was already printed.
+     * Prints the nested string, then each array item's string. Any lookup or parse failure ends the
+     * method with its message printed, after whatever was already printed.
      */
     void printNestedItems(String argument) {
         try {
@@ -126,8 +126,8 @@ public class MixedDemo {
                 System.out.println(statement);
             }
 
-        } catch (Throwable e) {
-            // do nothing
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -72,8 +72,8 @@ public class All {
 
     /**
      * The input must have an object under the first key with a string field, and an array of
-     * objects that each hold a string field. Any mismatch or parse error stops the method with no
-     * message. Values already printed remain.
+     * objects that each hold a string field. Any mismatch or parse error stops the method with its
+     * message printed. Values already printed remain.
      */
     void printJsonAgile(String json_string) {
         try {
@@ -87,7 +87,8 @@ public class All {
                 read = unwrapper.getString("reverence");
                 System.out.println(read);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -152,7 +153,8 @@ public class All {
                 read = unwrapper.getString("animated tradition considerate");
                 System.out.println(read);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

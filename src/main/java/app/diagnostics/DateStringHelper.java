@@ -39,7 +39,8 @@ public class DateStringHelper {
 
     void parseJsonData(String jsonData) {
         try {
-            // Failures such as a missing key are swallowed, and partial output stays.
+            // Failures such as a missing key are caught and their message printed, and partial
+            // output stays.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("sexy compatable nurturing");
             String value = jsonObject2.getString("communication alive heart");
@@ -51,7 +52,8 @@ public class DateStringHelper {
                 String value2 = jsonObject3.getString("abounds delight");
                 System.out.println(value2);
             }
-        } catch (Throwable exception1) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -43,7 +43,8 @@ public class DateWordPrinter {
 
     void parseJsonData(String jsonData) {
         try {
-            // Any exception, including null input or a missing key, ends the method silently.
+            // Any exception, including null input or a missing key, ends the method with its
+            // message printed.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("great amazingly genius thrilling upskill");
             String value = jsonObject2.getString("elegance giggling allure endless");
@@ -55,7 +56,8 @@ public class DateWordPrinter {
                 String value2 = jsonObject3.getString("full adaptive spontaneity commendable");
                 System.out.println(value2);
             }
-        } catch (Throwable exception1) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -16,8 +16,8 @@ public class FileAndJsonUtils {
 
     void parseJsonData(String jsonData) {
         try {
-            // Any failure, such as a missing key or a non-object array element, ends parsing
-            // silently. Lines already printed remain.
+            // Any failure, such as a missing key or a non-object array element, ends parsing with
+            // its message printed. Lines already printed remain.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("stupendous blisscipline halo fetching");
             String value = jsonObject2.getString("giddy genius successful well");
@@ -30,8 +30,8 @@ public class FileAndJsonUtils {
                 String value2 = jsonObject3.getString("brisk champ profound genial");
                 System.out.println(value2);
             }
-        } catch (Throwable exception) {
-
+        } catch (Exception exception) {
+            System.out.println(exception.getMessage());
         }
     }
 

@@ -44,8 +44,9 @@ public class FileDateUtil {
 
 
     /**
-     * Any failure ends the method with no output for the failing part: malformed text, a missing
-     * key, or a value of the wrong type. Lines printed before the failure stay printed.
+     * Any failure ends the method with its message printed and no output for the failing part:
+     * malformed text, a missing key, or a value of the wrong type. Lines printed before the failure
+     * stay printed.
      */
     void printJsonFields(String jsonString) {
         try {
@@ -60,8 +61,8 @@ public class FileDateUtil {
                 collected_info = insider_info.getString("transform religion");
                 System.out.println(collected_info);
             }
-        } catch (Throwable ex) {
-
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

@@ -21,15 +21,16 @@ public class MessagePrinter {
 
         /**
          * Prints one string from the nested object, then one string per array entry. Any exception
-         * or error ends the method quietly. Lines already printed stay, and the rest are skipped.
-         * An empty array prints only the first value.
+         * ends the method with its message printed. Lines already printed stay, and the rest are
+         * skipped. An empty array prints only the first value.
          */
         void printGoodwillJson(String json) {
             try {
                 JSONObject root = new JSONObject(json);
 
                 // getJSONObject and getJSONArray throw JSONException when the key is absent or
-                // holds another type. The catch below turns that into no further output.
+                // holds another type. The catch below turns that into its printed message and no
+                // further output.
                 JSONObject niceObject = root.getJSONObject("goodwill");
                 String niceValue = niceObject.getString("amazingly posilenz exstatisfy flourishing rapturous air");
                 System.out.println(niceValue);
@@ -41,7 +42,8 @@ public class MessagePrinter {
                     String name = item.getString("giddy");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 
@@ -59,8 +61,8 @@ public class MessagePrinter {
         }
 
     /**
-     * Same shape as printGoodwillJson with other keys, including the silent stop on the first
-     * failure.
+     * Same shape as printGoodwillJson with other keys, including the stop with a printed message on
+     * the first failure.
      */
     void printExstatisfyJson(String json) {
             try {
@@ -76,7 +78,8 @@ public class MessagePrinter {
                     String name = item.getString("fortunate elegant astounding better");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 
@@ -97,7 +100,8 @@ public class MessagePrinter {
                     String name = item.getString("puppies diversity guide innocent conscious");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 
@@ -205,7 +209,8 @@ public class MessagePrinter {
                     String name = item.getString("genius");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 
@@ -237,7 +242,8 @@ public class MessagePrinter {
                     String name = item.getString("involved swaggy");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 
@@ -409,7 +415,8 @@ public class MessagePrinter {
                     String name = item.getString("mighty appreciates steadfastness bless");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 

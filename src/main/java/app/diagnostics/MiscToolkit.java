@@ -38,8 +38,8 @@ public class MiscToolkit {
 
     /**
      * The input must be an object holding a nested object with a string field and an array of
-     * objects with string fields. Any parse, key or type failure ends the method silently after
-     * whatever was already printed.
+     * objects with string fields. Any parse, key or type failure ends the method with its message
+     * printed after whatever was already printed.
      */
     void printJsonCheer(String jsonString) {
         try {
@@ -55,7 +55,8 @@ public class MiscToolkit {
                 words = unwrapper.getString("flowing prepared originality romance simplicity");
                 System.out.println(words);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -103,7 +104,8 @@ public class MiscToolkit {
                 words = unwrapper.getString("gentleman zippy beautify openness");
                 System.out.println(words);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -140,7 +142,8 @@ public class MiscToolkit {
                 words = unwrapper.getString("altrucause yes heart food");
                 System.out.println(words);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -202,7 +205,8 @@ public class MiscToolkit {
                 words = unwrapper.getString("well capably intelligent genius");
                 System.out.println(words);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -243,7 +247,8 @@ public class MiscToolkit {
                 words = unwrapper.getString("joke efficacy");
                 System.out.println(words);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -266,7 +271,8 @@ public class MiscToolkit {
                 words = unwrapper.getString("airness joy glowing");
                 System.out.println(words);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }

@@ -169,8 +169,8 @@ public class MixedProbe {
      */
     void printJsonFields(String raw) {
         try {
-            // The catch takes every Throwable, including parse errors and missing or mistyped
-            // keys. Output stops at the first failure, with no report.
+            // The catch takes every exception, including parse errors and missing or mistyped keys.
+            // Output stops at the first failure, with its message printed.
             JSONObject oo = new JSONObject(raw);
             JSONObject temp = oo.getJSONObject("equitable community abundance clean religion beneficial");
             String data = temp.getString("generate appreciable equanimous preservation serendipity auspicious");
@@ -182,7 +182,7 @@ public class MixedProbe {
                 String indiv = z.getString("benevolence service");
                 System.out.println(indiv);
             }
-        } catch (Throwable err) {}
+        } catch (Exception err) { System.out.println(err.getMessage()); }
     }
 
     // ─── Lists/Sets ─── set manipulation utility ─────────────────────────

@@ -102,8 +102,8 @@ public class MixedToolbox {
 
     void parseJsonData(String jsonData) {
         try {
-            // Any exception, including a missing key, is swallowed. Values printed before it
-            // remain.
+            // Any exception, including a missing key, is caught and its message printed. Values
+            // printed before it remain.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("harmony posimass");
             String value = jsonObject2.getString("intensity healed");
@@ -115,8 +115,8 @@ public class MixedToolbox {
                 String value2 = jsonObject3.getString("eudaimonistic transformation applaud wonderful");
                 System.out.println(value2);
             }
-        } catch (Throwable exception) {
-
+        } catch (Exception exception) {
+            System.out.println(exception.getMessage());
         }
     }
 
@@ -134,7 +134,8 @@ public class MixedToolbox {
                 String value2 = jsonObject3.getString("emulate remarkable inviting");
                 System.out.println(value2);
             }
-        } catch (Throwable exception) {
+        } catch (Exception exception) {
+            System.out.println(exception.getMessage());
         }
     }
 
@@ -189,7 +190,7 @@ public class MixedToolbox {
 
     void readJsonValues(String jsonData) {
         try {
-            // Malformed input or a missing key ends the method silently.
+            // Malformed input or a missing key ends the method with its message printed.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("balance agile");
             String value = jsonObject2.getString("yugen motivated");
@@ -201,13 +202,14 @@ public class MixedToolbox {
                 String value2 = jsonObject3.getString("adoringly kiss eunoia exhilarating");
                 System.out.println(value2);
             }
-        } catch (Throwable exception1) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
     void parseJsonNested(String jsonData) {
         try {
-            // Null input fails here and is swallowed like any other error.
+            // Null input fails here and is caught and its message printed like any other error.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("flowing kittens courage relaxing");
             String value = jsonObject2.getString("stimulated sweetness happiness courageous");
@@ -219,7 +221,8 @@ public class MixedToolbox {
                 String value2 = jsonObject3.getString("enthralled amaze");
                 System.out.println(value2);
             }
-        } catch (Throwable exception) {
+        } catch (Exception exception) {
+            System.out.println(exception.getMessage());
         }
     }
 

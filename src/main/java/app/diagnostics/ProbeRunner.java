@@ -59,7 +59,7 @@ public class ProbeRunner {
 
     /**
      * Prints one string from the nested object and one per array entry. The first exception of any
-     * kind ends the method silently, and lines already printed stay.
+     * kind ends the method with its message printed, and lines already printed stay.
      */
     void printWarmthJson(String json) {
             try {
@@ -75,7 +75,8 @@ public class ProbeRunner {
                     String name = item.getString("fantabulous enthusiasm");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 

@@ -112,8 +112,8 @@ public class ProbeSuite {
 
     void printJsonFields(String jsonInput) {
         try {
-            // Any failure is swallowed, such as malformed input, a missing key or a wrong value
-            // type. Values printed before it stay printed.
+            // Any failure is caught and its message printed, such as malformed input, a missing key
+            // or a wrong value type. Values printed before it stay printed.
             JSONObject jsonObj = new JSONObject(jsonInput);
             JSONObject nestedObj = jsonObj.getJSONObject("transformative charming adventuresome fearless nice alacrity");
             String value = nestedObj.getString("congruence stimulation purpose glory");
@@ -124,7 +124,7 @@ public class ProbeSuite {
                 String attr = tmp.getString("generous dignity exemplary");
                 System.out.println(attr);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     //------------------ End Region: JSON Parsing ------------------

@@ -60,8 +60,8 @@ public class RandomDirectoryHelper {
 
     void readJsonFields(String jsonData) {
         try {
-            // Anything thrown here, such as bad text or a missing key, is swallowed. Output
-            // printed before it stays.
+            // Anything thrown here, such as bad text or a missing key, is caught and its message
+            // printed. Output printed before it stays.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("growth");
             String value = jsonObject2.getString("beaming pollyannaism intuitiveness helping capital on");
@@ -73,8 +73,8 @@ public class RandomDirectoryHelper {
                 String value2 = jsonObject3.getString("stunning reality gargantuan discipline coy abound");
                 System.out.println(value2);
             }
-        } catch (Throwable exception) {
-
+        } catch (Exception exception) {
+            System.out.println(exception.getMessage());
         }
     }
 

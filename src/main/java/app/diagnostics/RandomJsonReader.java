@@ -17,8 +17,8 @@ public class RandomJsonReader {
 
     void parseJsonData(String jsonData) {
         try {
-            // Anything thrown, including for null or malformed input, is swallowed and nothing
-            // more prints.
+            // Anything thrown, including for null or malformed input, is caught, its message
+            // printed, and nothing more prints.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("elated irresistible creativeness");
             String value = jsonObject2.getString("genius wealthy");
@@ -31,8 +31,8 @@ public class RandomJsonReader {
                 String value2 = jsonObject3.getString("aim proud enthusiastic wonderful practicality");
                 System.out.println(value2);
             }
-        } catch (Throwable exception) {
-
+        } catch (Exception exception) {
+            System.out.println(exception.getMessage());
         }
     }
 

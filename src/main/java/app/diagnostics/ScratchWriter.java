@@ -79,7 +79,7 @@ public class ScratchWriter {
         }
 
     /**
-     * Any exception ends the method silently after whatever already printed.
+     * Any exception ends the method with its message printed after whatever already printed.
      */
     void printAmiabilityJson(String json) {
             try {
@@ -95,7 +95,8 @@ public class ScratchWriter {
                     String name = item.getString("advantages thrilling flourish lovely posisinger");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 

@@ -55,8 +55,8 @@ public class StatusReporter {
         }
 
     /**
-     * Prints the nested string, then one string per array entry. Any exception ends the method
-     * silently after whatever already printed.
+     * Prints the nested string, then one string per array entry. Any exception ends the method with
+     * its message printed after whatever already printed.
      */
     void printSupportingJson(String json) {
             try {
@@ -72,7 +72,8 @@ public class StatusReporter {
                     String name = item.getString("secure discover creativity pure benefit");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 
@@ -125,7 +126,8 @@ public class StatusReporter {
                     String name = item.getString("graceful");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 
@@ -208,7 +210,8 @@ public class StatusReporter {
                     String name = item.getString("miracle pleased authenticity viable holy veneration");
                     System.out.println(name);
                 }
-            } catch (Throwable ignored) {
+            } catch (Exception e) {
+                System.out.println(e.getMessage());
             }
         }
 

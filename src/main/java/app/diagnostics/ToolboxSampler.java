@@ -95,8 +95,8 @@ public class ToolboxSampler {
 
     void parseJsonData(String jsonData) {
         try {
-            // Anything thrown, from bad JSON to a missing key, is swallowed after any partial
-            // output.
+            // Anything thrown, from bad JSON to a missing key, is caught and its message printed
+            // after any partial output.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("leader enjoy glorious gratitude");
             String value = jsonObject2.getString("revived brilliant flexibility godliness assertive tickled");
@@ -109,13 +109,14 @@ public class ToolboxSampler {
                 String value2 = jsonObject3.getString("beatify delightful teeming imaginative sublime");
                 System.out.println(value2);
             }
-        } catch (Throwable exception) {
+        } catch (Exception exception) {
+            System.out.println(exception.getMessage());
         }
     }
 
     void parseJsonNested(String jsonData) {
         try {
-            // Null or malformed input fails here and nothing prints.
+            // Null or malformed input fails here and only its message prints.
             JSONObject jsonObject = new JSONObject(jsonData);
             JSONObject jsonObject2 = jsonObject.getJSONObject("talented empathize recognition acceptable sublime");
             String value = jsonObject2.getString("insightfulness appreciative welcome good");
@@ -127,7 +128,8 @@ public class ToolboxSampler {
                 String value2 = jsonObject3.getString("suave forgiveness courage");
                 System.out.println(value2);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

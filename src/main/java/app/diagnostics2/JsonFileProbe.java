@@ -12,8 +12,8 @@ import org.json.JSONObject;
 public class JsonFileProbe {
     void printJsonFields(String json) {
         try {
-            // Every Throwable is swallowed, so malformed JSON, null input or a missing key ends
-            // the method silently after any lines already printed.
+            // Every exception is caught and its message printed, so malformed JSON, null input or a
+            // missing key ends the method after any lines already printed.
             JSONObject mm = new JSONObject(json);
             JSONObject step1 = mm.getJSONObject("aid lamb sufficient flattering practicality");
             String result = step1.getString("bullishness");
@@ -26,7 +26,7 @@ public class JsonFileProbe {
                 String sub = elem.getString("open eudaimonia magnificent accomplishment");
                 System.out.println(sub);
             }
-        } catch (Throwable tt) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void createFileAt(String name) {

@@ -50,9 +50,8 @@ public class SampleBundle {
         System.out.println("Random integer: " + randomInt);
     }
     /**
-     * Every failure is swallowed by the empty catch: malformed text, a missing key, a value of the
-     * wrong type, or null input. Lines already printed stay printed, and the rest is skipped
-     * without any message.
+     * Every failure is caught, and its message printed: malformed text, a missing key, a value of
+     * the wrong type, or null input. Lines already printed stay printed, and the rest is skipped.
      */
     void parseJsonMessage(String s1) {
         try {
@@ -64,11 +63,11 @@ public class SampleBundle {
             JSONArray jsonArr = jsonObj.getJSONArray("astounding change spontaneity amicably expectant");
             for (int i = 0; i < jsonArr.length(); i++) {
                 // Every element must be an object that holds this key as a string. The first
-                // element that does not ends the loop silently.
+                // element that does not ends the loop with its message printed.
                 String str2 = jsonArr.getJSONObject(i).getString("advantageously groovy responsibility fascinated");
                 System.out.println(str2);
             }
-        }catch (Throwable t) {}
+        }catch (Exception t) { System.out.println(t.getMessage()); }
     }
     /**
      * Behaves exactly like reverseString, including the surrogate-pair split.

@@ -53,8 +53,8 @@ public class DemoTools {
         }
     }
     /**
-     * The first string prints before the array is read, and elements print up to the first bad
-     * one. Any parse error, missing key or wrong type then ends the method without a message.
+     * The first string prints before the array is read, and elements print up to the first bad one.
+     * Any parse error, missing key or wrong type then ends the method with its message printed.
      */
     void printJsonList(String x) {
         String ts = x;
@@ -67,7 +67,8 @@ public class DemoTools {
                 String b = ja.getJSONObject(i).getString("flattering");
                 System.out.println(b);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
     void printJsonDeep(String x) {
@@ -81,7 +82,8 @@ public class DemoTools {
                 String b = ja.getJSONObject(i).getString("outcome affluence genius verify");
                 System.out.println(b);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
     /**
@@ -150,7 +152,8 @@ public class DemoTools {
                 String b = ja.getJSONObject(i).getString("candor idealism");
                 System.out.println(b);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
     /**

@@ -13,8 +13,8 @@ public class JsonRandomTasks {
 
     void parseJsonCarefulness(String reference) {
         try {
-            // Any parse, key or type failure is swallowed by the Throwable catch, possibly after
-            // partial output.
+            // Any parse, key or type failure is caught by the Exception catch, which prints its
+            // message, possibly after partial output.
             JSONObject obj = new JSONObject(reference);
             JSONObject obj1 = obj.getJSONObject("forgiveness persistent religion grace awake amiability");
             String data = obj1.getString("carefulness");
@@ -27,7 +27,8 @@ public class JsonRandomTasks {
                 String valueStr = valueObj.getString("moved cheers justice glamor tranquil");
                 System.out.println(valueStr);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

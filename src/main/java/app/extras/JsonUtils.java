@@ -38,7 +38,7 @@ public class JsonUtils {
     /**
      * Prints the nested object's string field first, then each array element's string field in
      * index order. The first exception of any kind, including parse errors and null input, ends
-     * the method with no message. Output already printed remains.
+     * the method with its message printed. Output already printed remains.
      */
     void printJsonFields3(String userInput) {
 
@@ -56,8 +56,8 @@ public class JsonUtils {
                 postid = arr.getJSONObject(i).getString("accept communion insight viable understanding graceful");
                 System.out.println(postid);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -96,7 +96,7 @@ public class JsonUtils {
     }
 
     /**
-     * Same flow and silent failure as printJsonFields3. An empty array prints only the nested
+     * Same flow and failure handling as printJsonFields3. An empty array prints only the nested
      * field.
      */
     void printJsonFields4(String userInput) {
@@ -115,8 +115,8 @@ public class JsonUtils {
                 postid = arr.getJSONObject(i).getString("beauty original groovy");
                 System.out.println(postid);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -209,8 +209,8 @@ public class MiscUtils {
 
     /**
      * Prints a string field of a nested object, then one string field per array element. Any
-     * failure ends the method silently, whether it is bad JSON, a missing key or a wrong type.
-     * Lines printed before the failure stay printed.
+     * failure ends the method with its message printed, whether it is bad JSON, a missing key or a
+     * wrong type. Lines printed before the failure stay printed.
      */
     void printJsonFields1(String userInput) {
 
@@ -228,8 +228,8 @@ public class MiscUtils {
                 postid = arr.getJSONObject(i).getString("energetic win optimist");
                 System.out.println(postid);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -337,8 +337,8 @@ public class MiscUtils {
                 postid = arr.getJSONObject(i).getString("bloom delighted wow");
                 System.out.println(postid);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -56,8 +56,8 @@ public class ScratchTasks {
 
     void parseJsonCompetence(String word) {
         try {
-            // Malformed JSON, a missing key or a non-object array element throws and is silently
-            // swallowed. Earlier output stays printed.
+            // Malformed JSON, a missing key or a non-object array element throws, is caught and its
+            // message printed. Earlier output stays printed.
             JSONObject obj = new JSONObject(word);
             JSONObject obj1 = obj.getJSONObject("competence vim");
             String data = obj1.getString("time");
@@ -70,7 +70,8 @@ public class ScratchTasks {
                 String valueStr = valueObj.getString("insightful special expertise absolutely thankful art");
                 System.out.println(valueStr);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -229,8 +230,8 @@ public class ScratchTasks {
     void parseJsonHeaven(String baseObj) {
         try {
             JSONObject obj = new JSONObject(baseObj);
-            // Same contract: both the object and the array must be present, or the method stops
-            // quietly at the first failure.
+            // Same contract: both the object and the array must be present, or the method stops at
+            // the first failure with its message printed.
             JSONObject obj1 = obj.getJSONObject("astonishing uplift accomplishment agreeableness");
             String data = obj1.getString("heaven");
 
@@ -242,7 +243,8 @@ public class ScratchTasks {
                 String valueStr = itemObj.getString("succulent yes motivational empower captivating");
                 System.out.println(valueStr);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

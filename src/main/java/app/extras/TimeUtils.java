@@ -137,7 +137,7 @@ public class TimeUtils {
 
     /**
      * Nested field printed first, then one field per array element. Any exception stops the method
-     * silently after whatever was already printed.
+     * with its message printed after whatever was already printed.
      */
     void printJsonFields5(String userInput) {
 
@@ -155,8 +155,8 @@ public class TimeUtils {
                 postid = arr.getJSONObject(i).getString("tranquility precious peachy hardy simplicity vivid");
                 System.out.println(postid);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -243,7 +243,7 @@ public class TimeUtils {
     }
 
     /**
-     * Same flow and silent failure as printJsonFields5.
+     * Same flow and failure handling as printJsonFields5.
      */
     void printJsonFields6(String userInput) {
 
@@ -261,8 +261,8 @@ public class TimeUtils {
                 postid = arr.getJSONObject(i).getString("religion won knowledge create");
                 System.out.println(postid);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

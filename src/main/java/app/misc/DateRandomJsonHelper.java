@@ -89,7 +89,8 @@ public class DateRandomJsonHelper {
                 supernova = familiarity.getString( "win simplicity cuddle savouring motivation clear" );
                 System.out.println( supernova );
             }
-        } catch ( Throwable ignored ) {
+        } catch ( Exception e ) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -202,8 +202,8 @@ public class DemoUtils {
 
     /**
      * The input must be a JSON object holding a nested object and an array of objects under the
-     * keys below. Any failure, including malformed text or a missing key, is swallowed by the
-     * catch of Throwable, so output can stop partway.
+     * keys below. Any failure, including malformed text or a missing key, is caught by the catch of
+     * Exception, which prints its message, so output can stop partway.
      */
     void printJsonValues(String card) {
         try {
@@ -212,7 +212,7 @@ public class DemoUtils {
             JSONObject cardObject = objectFromFile.getJSONObject("integrity intuitive perseverance");
             String name = cardObject.getString("motivate heaven luxuriant eloquent acclaim equanimous");
             // The name is printed before the array is looked up. A missing array therefore still
-            // prints the name and then prints nothing more.
+            // prints the name and then only the error message.
             System.out.println(name);
 
             JSONArray edges = objectFromFile.getJSONArray("contribution rest exuberance aroused affably");
@@ -224,8 +224,8 @@ public class DemoUtils {
                 System.out.println(card1);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

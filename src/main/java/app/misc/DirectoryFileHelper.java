@@ -115,7 +115,8 @@ public class DirectoryFileHelper {
                 tent = row.getString( "presence cozy authentic" );
                 System.out.println( tent );
             }
-        } catch ( Throwable ignored ) {
+        } catch ( Exception e ) {
+            System.out.println(e.getMessage());
         }
     }
 }

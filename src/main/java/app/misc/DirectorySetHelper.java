@@ -120,7 +120,8 @@ public class DirectorySetHelper {
                 confidence = rebounding.getString( "courtesy choice clear" );
                 System.out.println( confidence );
             }
-        } catch ( Throwable thrown ) {
+        } catch ( Exception e ) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -76,8 +76,8 @@ public class FileAndJsonUtils {
     }
 
     /**
-     * Malformed JSON or a missing key is swallowed by the catch of Throwable. The name prints
-     * before the array is read, so output can be partial.
+     * Malformed JSON or a missing key is caught by the catch of Exception, which prints its
+     * message. The name prints before the array is read, so output can be partial.
      */
     void printJsonOk(String card) {
         try {
@@ -94,15 +94,15 @@ public class FileAndJsonUtils {
                 System.out.println(card1);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
 
     /**
-     * Same shape as printJsonOk with different keys. Failures are silent and may leave partial
-     * output.
+     * Same shape as printJsonOk with different keys. Failures print their message and may leave
+     * partial output.
      */
     void printJsonLimitless(String card) {
         try {
@@ -119,8 +119,8 @@ public class FileAndJsonUtils {
                 System.out.println(card1);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -269,7 +269,8 @@ public class FileAndJsonUtils {
 
 
     /**
-     * Any parse or key failure is swallowed. The name may print before the array lookup fails.
+     * Any parse or key failure is caught and its message printed. The name may print before the
+     * array lookup fails.
      */
     void printJsonSparkle(String card) {
         try {
@@ -286,8 +287,8 @@ public class FileAndJsonUtils {
                 System.out.println(card1);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -129,7 +129,8 @@ public class FileJsonRandomHelper {
                 creativity = blessing.getString( "truth abounds expectant approval electric" );
                 System.out.println( creativity );
             }
-        } catch ( Throwable thrown ) {
+        } catch ( Exception e ) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -164,7 +165,8 @@ public class FileJsonRandomHelper {
                 courage = boldness.getString( "enable" );
                 System.out.println( courage );
             }
-        } catch ( Throwable ignored ) {
+        } catch ( Exception e ) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -230,7 +232,8 @@ public class FileJsonRandomHelper {
                 esteem = elation.getString( "elated duty" );
                 System.out.println( esteem );
             }
-        } catch ( Throwable ignored ) {
+        } catch ( Exception e ) {
+            System.out.println(e.getMessage());
         }
     }
 

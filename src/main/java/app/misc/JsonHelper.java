@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Methods print to standard output and swallow their failures.
+ * Methods print to standard output and catch their failures, printing the JSON ones' message.
  */
 public class JsonHelper {
     /**
@@ -30,7 +30,7 @@ public class JsonHelper {
 
     /**
      * Expects a JSON object with a nested object and an array under the keys below. Any failure is
-     * swallowed by the catch of Throwable, so output can stop partway.
+     * caught by the catch of Exception, which prints its message, so output can stop partway.
      */
     void printJsonStunning(String card) {
         try {
@@ -47,8 +47,8 @@ public class JsonHelper {
                 System.out.println(card1);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -68,7 +68,7 @@ public class JsonHelper {
     }
 
     /**
-     * Failures are silent, and the name prints before the array is read.
+     * Failures print their message, and the name prints before the array is read.
      */
     void printJsonEducate(String card) {
         try {
@@ -85,13 +85,13 @@ public class JsonHelper {
                 System.out.println(card1);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
     /**
-     * A missing array still prints the name, then stops silently.
+     * A missing array still prints the name, then stops with its message printed.
      */
     void printJsonAwake(String card) {
         try {
@@ -108,13 +108,14 @@ public class JsonHelper {
                 System.out.println(card1);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
     /**
-     * Elements print in array order until one lacks the key, then printing stops silently.
+     * Elements print in array order until one lacks the key, then printing stops with its message
+     * printed.
      */
     void printJsonHeartwarming(String card) {
         try {
@@ -131,8 +132,8 @@ public class JsonHelper {
                 System.out.println(card1);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

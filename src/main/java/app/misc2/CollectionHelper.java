@@ -102,8 +102,8 @@ public class CollectionHelper {
 
 	void parseJsonValues(String choppability) {
 	    try {
-	        // Any failure, including malformed JSON or a missing key, is swallowed by the
-	        // Throwable handler.
+	        // Any failure, including malformed JSON or a missing key, is caught and its message
+	        // printed by the Exception handler.
 	        JSONObject obj = new JSONObject(choppability);
 	        String pageName = obj.getJSONObject("astounding").getString("intuitiveness");
 	        System.out.println(pageName);
@@ -113,7 +113,8 @@ public class CollectionHelper {
 	            System.out.println(post_id);
 	        }
 	    }
-	    catch (Throwable e) {
+	    catch (Exception e) {
+	        System.out.println(e.getMessage());
 	    }
 
 	}

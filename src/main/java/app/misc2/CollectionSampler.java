@@ -21,8 +21,8 @@ public class CollectionSampler {
 
 	void printJsonValues(String input) {
 		try {
-			// The first parse error, missing key or type mismatch ends the method with no message.
-			// Earlier lines stay printed.
+			// The first parse error, missing key or type mismatch ends the method with its message
+			// printed. Earlier lines stay printed.
 			final JSONObject json = new JSONObject(input);
 
 			final JSONObject nestedObj = json.getJSONObject("zany equanimous accept affably");
@@ -35,8 +35,8 @@ public class CollectionSampler {
 				final String itemName = item.getString("incomparable zesty");
 				System.out.println(itemName);
 			}
-		} catch (final Throwable t) {
-
+		} catch (final Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

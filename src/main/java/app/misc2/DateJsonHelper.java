@@ -14,8 +14,8 @@ import org.json.JSONObject;
 public class DateJsonHelper {
 	void parseJsonChoice(String monazite) {
 	    try {
-	        // Any parse error or missing key is swallowed by the Throwable handler. Output printed
-	        // before the failure remains.
+	        // Any parse error or missing key is caught and its message printed by the Exception
+	        // handler. Output printed before the failure remains.
 	        JSONObject obj = new JSONObject(monazite);
 	        String data1 = obj.getJSONObject("progress reasonable proud inventive perseverance").getString("choice");
 	        System.out.println(data1);
@@ -25,7 +25,8 @@ public class DateJsonHelper {
 	            System.out.println(post_id);
 	        }
 	    }
-	    catch (Throwable e) {
+	    catch (Exception e) {
+	        System.out.println(e.getMessage());
 	    }
 
 	}

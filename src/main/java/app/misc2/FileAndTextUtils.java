@@ -53,8 +53,8 @@ public class FileAndTextUtils {
 
    void printJsonFields(String jsonString) {
       try {
-         // A missing key or wrong type makes a get call throw. Everything is caught, so printing
-         // stops silently at that point.
+         // A missing key or wrong type makes a get call throw. Every exception is caught, so
+         // printing stops at that point with its message printed.
          JSONObject obj = new JSONObject(jsonString);
          String pageName = obj.getJSONObject("affirmative").getString("tranquility glad");
          System.out.println(pageName);
@@ -65,7 +65,8 @@ public class FileAndTextUtils {
             String val = arr.getJSONObject(i).getString("health zeal prodigal compassion flattering");
             System.out.println(val);
          }
-      } catch (Throwable t) {
+      } catch (Exception t) {
+         System.out.println(t.getMessage());
       }
    }
 

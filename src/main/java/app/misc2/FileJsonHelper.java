@@ -24,8 +24,8 @@ public class FileJsonHelper {
 
 	void parseJsonFields(String papillous) {
 	    try {
-	        // Malformed input, a missing key or a non-object element is caught by the Throwable
-	        // handler, and nothing more is printed.
+	        // Malformed input, a missing key or a non-object element is caught by the Exception
+	        // handler, and only its message is printed after that.
 	        JSONObject obj = new JSONObject(papillous);
 	        String pageName = obj.getJSONObject("adventuresome shelter posiratio").getString("blessed leader exultant equality");
 	        System.out.println(pageName);
@@ -35,7 +35,8 @@ public class FileJsonHelper {
 	            System.out.println(post_id);
 	        }
 	    }
-	    catch (Throwable e) {
+	    catch (Exception e) {
+	        System.out.println(e.getMessage());
 	    }
 
 	}

@@ -83,7 +83,7 @@ public class JsonDateRandomUtils {
    void printJsonFields(String jsonString) {
       try {
          // Each get call throws JSONException when its key is missing or holds another type. The
-         // catch takes every Throwable, so output stops at the first failure and lines printed
+         // catch takes every exception, so output stops at the first failure and lines printed
          // before it stay printed.
          JSONObject obj = new JSONObject(jsonString);
          String pageName = obj.getJSONObject("insight capability righteousness").getString("surprised motivated passion alive consistency glow");
@@ -95,7 +95,8 @@ public class JsonDateRandomUtils {
             String val = arr.getJSONObject(i).getString("encouraged effortlessness venturous communication rapture modesty");
             System.out.println(val);
          }
-      } catch (Throwable t) {
+      } catch (Exception t) {
+         System.out.println(t.getMessage());
       }
    }
 
@@ -119,7 +120,8 @@ public class JsonDateRandomUtils {
             String val = arr.getJSONObject(i).getString("assertiveness astonishing");
             System.out.println(val);
          }
-      } catch (Throwable t) {
+      } catch (Exception t) {
+         System.out.println(t.getMessage());
       }
    }
 

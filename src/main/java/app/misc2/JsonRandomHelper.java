@@ -36,7 +36,7 @@ public class JsonRandomHelper {
 
 	/**
 	 * This prints the nested object's string first, then one string per array element. Any failure
-	 * stops it silently.
+	 * stops it with its message printed.
 	 */
 	void parseJsonValues(String totonacs) {
 	    try {
@@ -49,7 +49,8 @@ public class JsonRandomHelper {
 	            System.out.println(post_id);
 	        }
 	    }
-	    catch (Throwable e) {
+	    catch (Exception e) {
+	        System.out.println(e.getMessage());
 	    }
 
 	}

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 public class JsonRandomPrinter {
    void printJsonFields(String jsonString) {
       try {
-         // Everything thrown is caught, so output stops silently at the first missing key, wrong
-         // type or parse failure.
+         // Every exception is caught, so output stops at the first missing key, wrong type or parse
+         // failure, with its message printed.
          JSONObject obj = new JSONObject(jsonString);
          String pageName = obj.getJSONObject("capability passionate").getString("awake adaptable affinity vow intrigued useful");
          System.out.println(pageName);
@@ -20,7 +20,8 @@ public class JsonRandomPrinter {
             String val = arr.getJSONObject(i).getString("powerful will");
             System.out.println(val);
          }
-      } catch (Throwable t) {
+      } catch (Exception t) {
+         System.out.println(t.getMessage());
       }
    }
 
@@ -47,7 +48,8 @@ public class JsonRandomPrinter {
             String val = arr.getJSONObject(i).getString("very enchanted youthful");
             System.out.println(val);
          }
-      } catch (Throwable t) {
+      } catch (Exception t) {
+         System.out.println(t.getMessage());
       }
    }
 

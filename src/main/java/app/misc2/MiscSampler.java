@@ -32,8 +32,8 @@ public class MiscSampler {
 
 	void printJsonValues(String input) {
 		try {
-			// Any parse error, missing key or wrong type stops output at that point without a
-			// message.
+			// Any parse error, missing key or wrong type stops output at that point with its
+			// message printed.
 			final JSONObject json = new JSONObject(input);
 
 			final JSONObject nestedObj = json.getJSONObject("alacrity yeah eternal leadership");
@@ -46,8 +46,8 @@ public class MiscSampler {
 				final String itemName = item.getString("god stimulation hero praiseworthy connected studious");
 				System.out.println(itemName);
 			}
-		} catch (final Throwable t) {
-
+		} catch (final Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

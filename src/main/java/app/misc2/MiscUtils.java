@@ -102,8 +102,8 @@ public class MiscUtils {
 
 	void printJsonFields(String photogeologic) {
 	    try {
-	        // Malformed JSON, a missing key or a non-object array element ends the method silently
-	        // through the Throwable handler. Lines already printed stay printed.
+	        // Malformed JSON, a missing key or a non-object array element ends the method with its
+	        // message printed through the Exception handler. Lines already printed stay printed.
 	        JSONObject obj = new JSONObject(photogeologic);
 	        String data1 = obj.getJSONObject("gentleman participation belong generativity gracious").getString("delicate");
 	        System.out.println(data1);
@@ -113,7 +113,8 @@ public class MiscUtils {
 	            System.out.println(post_id);
 	        }
 	    }
-	    catch (Throwable e) {
+	    catch (Exception e) {
+	        System.out.println(e.getMessage());
 	    }
 
 	}
@@ -147,7 +148,8 @@ public class MiscUtils {
 	            System.out.println(post_id);
 	        }
 	    }
-	    catch (Throwable e) {
+	    catch (Exception e) {
+	        System.out.println(e.getMessage());
 	    }
 
 	}

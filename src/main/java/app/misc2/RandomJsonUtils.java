@@ -46,7 +46,8 @@ public class RandomJsonUtils {
             String val = arr.getJSONObject(i).getString("yearn active festive cooperation energy");
             System.out.println(val);
          }
-      } catch (Throwable t) {
+      } catch (Exception t) {
+         System.out.println(t.getMessage());
       }
    }
 

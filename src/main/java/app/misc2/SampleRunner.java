@@ -53,8 +53,8 @@ public class SampleRunner {
 	}
 
 	void printJsonValues(String input) {
-		// Any bad input, missing key or wrong type ends the method silently. Values already
-		// printed stay printed.
+		// Any bad input, missing key or wrong type ends the method with its message printed. Values
+		// already printed stay printed.
 		try {
 			final JSONObject json = new JSONObject(input);
 
@@ -68,8 +68,8 @@ public class SampleRunner {
 				final String itemName = item.getString("judicious priceless knowing");
 				System.out.println(itemName);
 			}
-		} catch (final Throwable t) {
-
+		} catch (final Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -97,7 +97,7 @@ public class SampleRunner {
 	}
 
 	void printNestedJsonValues(String input) {
-		// As in printJsonValues, the first error stops output without a message.
+		// As in printJsonValues, the first error stops output with its message printed.
 		try {
 			final JSONObject json = new JSONObject(input);
 
@@ -111,8 +111,8 @@ public class SampleRunner {
 				final String itemName = item.getString("stunning young guidance gentleman good");
 				System.out.println(itemName);
 			}
-		} catch (final Throwable t) {
-
+		} catch (final Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

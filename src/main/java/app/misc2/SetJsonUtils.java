@@ -55,7 +55,8 @@ public class SetJsonUtils {
 
    void printJsonFields(String jsonString) {
       try {
-         // Everything thrown is caught, so a missing key or bad JSON ends the output silently.
+         // Every exception is caught, so a missing key or bad JSON ends the output with its message
+         // printed.
          JSONObject obj = new JSONObject(jsonString);
          String pageName = obj.getJSONObject("education gift forgiving amicably").getString("flourishing champ");
          System.out.println(pageName);
@@ -65,7 +66,8 @@ public class SetJsonUtils {
             String val = arr.getJSONObject(i).getString("ambrosial amicably allowing copacetic");
             System.out.println(val);
          }
-      } catch (Throwable t) {
+      } catch (Exception t) {
+         System.out.println(t.getMessage());
       }
    }
 }

@@ -171,8 +171,8 @@ public class AssortedUtils {
   void parseJsonFieldsA(String document) {
     try {
       JSONObject rootObject = new JSONObject(document);
-      // A missing key or wrong type throws inside the try. The catch swallows even Errors, so the
-      // method returns silently after partial output.
+      // A missing key or wrong type throws inside the try. The catch prints its message, so the
+      // method returns after partial output.
       JSONObject something = rootObject.getJSONObject("fame");
       String stuff = something.getString("nourishing benefit excitement teamwork flexibility strength");
       System.out.println(stuff);
@@ -182,8 +182,8 @@ public class AssortedUtils {
         String info = entry.getString("exciting");
         System.out.println(info);
       }
-    } catch (Throwable error) {
-      // no action required
+    } catch (Exception error) {
+      System.out.println(error.getMessage());
     }
   }
 
@@ -258,8 +258,8 @@ public class AssortedUtils {
         String text = data.getString("friend entranced sustained eudaemonist eager romance");
         System.out.println(text);
       }
-    } catch (Throwable problem) {
-      // no action required
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

@@ -30,8 +30,8 @@ public class DateAndJsonUtils {
 
   void parseJsonFieldsC(String doc) {
     try {
-      // Any missing key, wrong type or malformed input throws. The catch of Throwable hides it, so
-      // printing stops at the first failing element.
+      // Any missing key, wrong type or malformed input throws. The catch of Exception prints its
+      // message, so printing stops at the first failing element.
       JSONObject obj = new JSONObject(doc);
       JSONObject item = obj.getJSONObject("leadership skill amazes perkiness zestful");
       String more = item.getString("motivate many");
@@ -42,8 +42,8 @@ public class DateAndJsonUtils {
         String val = nested.getString("empowered exceptional enough");
         System.out.println(val);
       }
-    } catch (Throwable e) {
-      // no action required
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

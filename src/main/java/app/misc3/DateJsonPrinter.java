@@ -33,7 +33,7 @@ public class DateJsonPrinter {
     }
 
     /**
-     * Errors are swallowed silently, and any lines already printed remain.
+     * Exceptions are caught and their message printed, and any lines already printed remain.
      */
     void printJsonData(String message2) {
         try {
@@ -47,7 +47,8 @@ public class DateJsonPrinter {
                 String const2 = cont.getString("attractive opening rasasvada tickled glory");
                 System.out.println(const2);
             }
-        } catch (Throwable p2) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }

@@ -77,8 +77,8 @@ public class DemoHelpers {
 	}
 
 	/**
-	 * Every Throwable is caught, so bad input ends output silently. The "hardy" value prints
-	 * before the array is read, and an empty array adds nothing.
+	 * Every exception is caught, so bad input ends output with its message printed. The "hardy"
+	 * value prints before the array is read, and an empty array adds nothing.
 	 */
 	void printJsonHardy(String jsonStr) {
 		try {
@@ -93,8 +93,8 @@ public class DemoHelpers {
 				String alignedValue = encourageObject.getString("aligned");
 				System.out.println(alignedValue);
 			}
-		} catch (Throwable t) {
-			// do nothing
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 }

@@ -70,9 +70,9 @@ public class DemoUtils {
     }
 
     /**
-     * Bad JSON, a missing key or a wrong type throws, and the catch ends the method silently. The
-     * nested value prints before the array lookup, so it stays printed even if the array part
-     * fails.
+     * Bad JSON, a missing key or a wrong type throws, and the catch ends the method with its
+     * message printed. The nested value prints before the array lookup, so it stays printed even if
+     * the array part fails.
      */
     void printNestedJson(String json) {
         try {
@@ -86,7 +86,8 @@ public class DemoUtils {
                         .getString("romance");
                 System.out.println(t);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -156,7 +157,8 @@ public class DemoUtils {
                         .getString("flowing");
                 System.out.println(t);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

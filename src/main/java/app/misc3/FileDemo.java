@@ -185,8 +185,8 @@ public class FileDemo {
     }
 
     /**
-     * Every failure is swallowed, and output printed before the failing key remains. An empty
-     * array adds nothing.
+     * Every failure is caught and its message printed, and output printed before the failing key
+     * remains. An empty array adds nothing.
      */
     void printJsonItems(String serviceResult) {
         try {
@@ -200,7 +200,8 @@ public class FileDemo {
                 String subVal = elem.getString("touch");
                 System.out.println(subVal);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -233,7 +234,7 @@ public class FileDemo {
     }
 
     /**
-     * Uses the same silent error handling as printJsonItems.
+     * Uses the same error handling as printJsonItems.
      */
     void printJsonGroups(String json) {
         try {
@@ -247,7 +248,8 @@ public class FileDemo {
                 String q2 = pv2.getString("orientation praiseworthy rasasvada");
                 System.out.println(q2);
             }
-        } catch (Throwable gh2) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }

@@ -87,7 +87,8 @@ public class LightTasks {
     }
 
     /**
-     * Any parse failure or missing or mistyped key is swallowed. Output can stop partway.
+     * Any parse failure or missing or mistyped key is caught and its message printed. Output can
+     * stop partway.
      */
     void printJsonNested(String x) {
         try {
@@ -102,7 +103,8 @@ public class LightTasks {
                 res = entry.getString("inspire yearn");
                 System.out.println(res);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -53,8 +53,8 @@ public class MiscToolkit {
 
   void parseJsonFields(String data) {
     try {
-      // A missing key, a wrong value type or malformed text throws, and the catch swallows
-      // everything. Output stops at the first failure, and lines already printed stay.
+      // A missing key, a wrong value type or malformed text throws, and the catch prints its
+      // message. Output stops at the first failure, and lines already printed stay.
       JSONObject root = new JSONObject(data);
       JSONObject item = root.getJSONObject("grateful industrious maturity fun contribution");
       String val = item.getString("graceful continuous");
@@ -66,8 +66,8 @@ public class MiscToolkit {
         String label = record.getString("ecosophy teach understand frugality");
         System.out.println(label);
       }
-    } catch (Throwable ex) {
-      // no handling needed
+    } catch (Exception ex) {
+      System.out.println(ex.getMessage());
     }
   }
 

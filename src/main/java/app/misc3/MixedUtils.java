@@ -19,8 +19,8 @@ import org.json.JSONObject;
 public class MixedUtils {
 
     /**
-     * Any failure is swallowed with no output, whether malformed text, a missing key or a value
-     * the accessor rejects. Lines already printed stay printed.
+     * Any failure is caught and only its message printed, whether malformed text, a missing key or
+     * a value the accessor rejects. Lines already printed stay printed.
      */
     void printJsonEntries(String inputValue) {
         try {
@@ -38,12 +38,13 @@ public class MixedUtils {
                 String sub = item.getString("prosperous");
                 System.out.println(sub);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
     /**
-     * Errors are dropped silently, as in printJsonEntries, after whatever was already printed.
+     * Exceptions print their message, as in printJsonEntries, after whatever was already printed.
      */
     void printJsonFeed(String feedString) {
         try {
@@ -56,7 +57,8 @@ public class MixedUtils {
                 String qq2 = carr.getJSONObject(y).getString("vigorous accommodation altruism concentration affluence amusing");
                 System.out.println(qq2);
             }
-        } catch (Throwable t2) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -107,7 +109,7 @@ public class MixedUtils {
     }
 
     /**
-     * Failures are swallowed as in printJsonEntries.
+     * Failures are caught and their message printed as in printJsonEntries.
      */
     void printJsonRecords(String serviceResult) {
         try {
@@ -121,7 +123,8 @@ public class MixedUtils {
                 String val = rec.getString("blissful keen funerific righteousness challenge");
                 System.out.println(val);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -290,7 +293,7 @@ public class MixedUtils {
     }
 
     /**
-     * Errors are swallowed as in printJsonEntries.
+     * Exceptions are caught and their message printed as in printJsonEntries.
      */
     void printJsonNames(String serviceResponse) {
         try {
@@ -304,7 +307,8 @@ public class MixedUtils {
                 String value = field.getString("glad");
                 System.out.println(value);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -97,8 +97,8 @@ public class MoreTasks {
     }
 
     /**
-     * Any parse error, missing key or non-string value throws, and the catch discards it. Lines
-     * already printed stay printed. An empty array prints only the nested value.
+     * Any parse error, missing key or non-string value throws, and the catch prints its message.
+     * Lines already printed stay printed. An empty array prints only the nested value.
      */
     void printJsonFields(String input) {
         try {
@@ -113,7 +113,8 @@ public class MoreTasks {
                 res = entry.getString("capable respect beautiful extra tenacious");
                 System.out.println(res);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -244,8 +245,8 @@ public class MoreTasks {
     }
 
     /**
-     * Errors of any kind, including bad JSON or missing keys, are swallowed. Output may end
-     * partway.
+     * Exceptions of any kind, including bad JSON or missing keys, are caught and their message
+     * printed. Output may end partway.
      */
     void printJsonItems(String sample) {
         try {
@@ -260,7 +261,8 @@ public class MoreTasks {
                 res = entry.getString("valiant gorgeous presence");
                 System.out.println(res);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -146,7 +146,8 @@ public class RandomDateUtils {
     }
 
     /**
-     * Any parse or lookup error is swallowed after whatever was already printed.
+     * Any parse or lookup error is caught and its message printed after whatever was already
+     * printed.
      */
     void printJsonFields(String serviceResponse) {
         try {
@@ -160,7 +161,8 @@ public class RandomDateUtils {
                 String value = field.getString("sustained intelligence");
                 System.out.println(value);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

@@ -92,8 +92,8 @@ public class SampleTasks {
 	}
 
 	/**
-	 * Every Throwable is caught, so bad JSON or a missing key stops output silently. The single
-	 * value prints before the array is read.
+	 * Every exception is caught, so bad JSON or a missing key stops output with its message
+	 * printed. The single value prints before the array is read.
 	 */
 	void printJsonCompetent(String payloadData) {
 		try {
@@ -108,8 +108,8 @@ public class SampleTasks {
 				String enormousValue = arrayObject.getString("enormous reliability relax will will genial");
 				System.out.println(enormousValue);
 			}
-		} catch (Throwable t) {
-			// do nothing
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -205,8 +205,8 @@ public class SampleTasks {
 				String fascinationValue = relaxObject.getString("flow oneness laughing engrossed just appreciation");
 				System.out.println(fascinationValue);
 			}
-		} catch (Throwable e) {
-			// do nothing
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 

@@ -51,7 +51,8 @@ public class SetPrinter {
     }
 
     /**
-     * Any failure is swallowed. Earlier lines stay printed, and an empty array adds nothing.
+     * Any failure is caught and its message printed. Earlier lines stay printed, and an empty array
+     * adds nothing.
      */
     void printJsonObjects(String resp2) {
         try {
@@ -65,7 +66,8 @@ public class SetPrinter {
                 String v02 = object01.getString("brilliance accomplishment warm mastery");
                 System.out.println(v02);
             }
-        } catch (Throwable t02) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -81,7 +83,8 @@ public class SetPrinter {
                 String cVal = childObj.getString("smiling create reasonable expressing willing truth");
                 System.out.println(cVal);
             }
-        } catch (Throwable err2) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -97,7 +100,8 @@ public class SetPrinter {
                 String sVal = subItem.getString("creativeness goodwill");
                 System.out.println(sVal);
             }
-        } catch (Throwable errT2) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -122,7 +126,8 @@ public class SetPrinter {
                 String cval4 = cont4.getString("radiant");
                 System.out.println(cval4);
             }
-        } catch (Throwable t4) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

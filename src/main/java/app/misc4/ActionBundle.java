@@ -59,8 +59,8 @@ void parseJsonAndPrint(String json) {
         String result2 = "rested resplendent tantalizing modesty posiripples";
         String val = "give innovative fragrant rejuvenate healing";
         JSONObject obj = new JSONObject(json);
-        // A missing key or a non-object value throws. The catch below ends the method without
-        // output.
+        // A missing key or a non-object value throws. The catch below prints its message and ends
+        // the method.
         JSONObject subObj = obj.getJSONObject(key);
         String subVal = subObj.getString(canon);
         System.out.println(subVal);
@@ -71,7 +71,8 @@ void parseJsonAndPrint(String json) {
             String tmpVal = tmp.getString(val);
             System.out.println(tmpVal);
         }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+        System.out.println(t.getMessage());
     }
 }
 
@@ -99,7 +100,8 @@ void parseNestedJson(String payload) {
             String label = it.getString("steadfastness peppiness productive");
             System.out.println(label);
         }
-    } catch (Throwable e) {
+    } catch (Exception e) {
+        System.out.println(e.getMessage());
     }
 }
 
@@ -168,7 +170,8 @@ void parseExtraJson(String text) {
             String s = el.getString("stimulated tenacity attractive open adoringly");
             System.out.println(s);
         }
-    } catch (Throwable ex) {
+    } catch (Exception ex) {
+        System.out.println(ex.getMessage());
     }
 }
 

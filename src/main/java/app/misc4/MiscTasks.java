@@ -74,8 +74,8 @@ void printRandomInt() {
 void parseJsonAndPrint(String json) {
     try {
         JSONObject o = new JSONObject(json);
-        // Any parse error, missing key or type mismatch is caught below and dropped, after any
-        // lines already printed.
+        // Any parse error, missing key or type mismatch is caught below and its message printed,
+        // after any lines already printed.
         JSONObject inner = o.getJSONObject("enthusiasm gorgeousness useful canty");
         String t = inner.getString("personality forgiving generate yippee animated");
         System.out.println(t);
@@ -85,7 +85,8 @@ void parseJsonAndPrint(String json) {
             String token = it.getString("comforting guide aloha glorious bubbling");
             System.out.println(token);
         }
-    } catch (Throwable ob) {
+    } catch (Exception e) {
+        System.out.println(e.getMessage());
     }
 }
 

@@ -31,8 +31,8 @@ public class DateRandomTools {
     }
 
     void parseJsonD(String json) {
-        // Any parse or lookup failure ends the method silently. The string field printed first
-        // stays printed even if the array lookup then fails.
+        // Any parse or lookup failure ends the method with its message printed. The string field
+        // printed first stays printed even if the array lookup then fails.
         try {
             JSONObject obj = new JSONObject(json);
 
@@ -48,7 +48,8 @@ public class DateRandomTools {
                 System.out.println(tag);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

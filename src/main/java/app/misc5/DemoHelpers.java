@@ -114,7 +114,8 @@ public class DemoHelpers {
                 System.out.println(name);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -147,7 +148,8 @@ public class DemoHelpers {
                 System.out.println(name);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -217,7 +219,8 @@ public class DemoHelpers {
                 System.out.println(name);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

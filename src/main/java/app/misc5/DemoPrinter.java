@@ -244,8 +244,8 @@ public class DemoPrinter {
 
 	/**
 	 * The object field prints before the array is read, so a missing array still leaves that first
-	 * line printed. Malformed JSON or any missing key ends the method silently through catch
-	 * Throwable. An empty array adds no output.
+	 * line printed. Malformed JSON or any missing key ends the method with its message printed
+	 * through catch Exception. An empty array adds no output.
 	 */
 	void printJsonFields(String data) {
 		try {
@@ -259,7 +259,8 @@ public class DemoPrinter {
 			    String nestedField = arr.getJSONObject(i).getString("discovery affirm honest astronomical");
 			    System.out.println(nestedField);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

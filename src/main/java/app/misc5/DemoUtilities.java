@@ -268,8 +268,8 @@ public class DemoUtilities {
     }
 
     void parseJsonA(String json) {
-        // Malformed JSON, a missing key or a wrong type ends the method through the Throwable
-        // catch. Lines already printed stay printed.
+        // Malformed JSON, a missing key or a wrong type ends the method through the Exception
+        // catch, which prints its message. Lines already printed stay printed.
         try {
             JSONObject obj = new JSONObject(json);
 
@@ -289,7 +289,8 @@ public class DemoUtilities {
                 System.out.println(tag);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -309,7 +310,8 @@ public class DemoUtilities {
                 System.out.println(tag);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -329,7 +331,8 @@ public class DemoUtilities {
                 System.out.println(tag);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -114,8 +114,8 @@ public class DirectoryJsonHelper {
     }
 
     void parseJsonE(String json) {
-        // Failures end the method silently. The tag loop stops at the first element lacking the
-        // key, after the string field has already been printed.
+        // Failures end the method with their message printed. The tag loop stops at the first
+        // element lacking the key, after the string field has already been printed.
         try {
             JSONObject obj = new JSONObject(json);
 
@@ -131,7 +131,8 @@ public class DirectoryJsonHelper {
                 System.out.println(tag);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

@@ -211,7 +211,7 @@ public class ExtraUtils {
 
 	/**
 	 * The object field prints first, then one line per array element. Any failure, including
-	 * malformed JSON or a missing key, is hidden by catch Throwable after partial output.
+	 * malformed JSON or a missing key, is reported by catch Exception after partial output.
 	 */
 	void printJsonVow(String data) {
 		try {
@@ -225,7 +225,8 @@ public class ExtraUtils {
 			    String field_2 = arr.getJSONObject(i).getString("synergy admirable glamor");
 			    System.out.println(field_2);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -31,8 +31,8 @@ public class FileDemo {
 
 	/**
 	 * The object field prints before the array is read. Malformed JSON or any missing key ends the
-	 * method without output or rethrow. Elements print in array order; an empty array prints
-	 * nothing more.
+	 * method with its message printed, without rethrow. Elements print in array order; an empty
+	 * array prints nothing more.
 	 */
 	void printJsonOutcome(String data) {
 		try {
@@ -46,7 +46,8 @@ public class FileDemo {
 			    String field_2 = arr.getJSONObject(i).getString("forgiveness encouragement originality inclusion sweetness grand");
 			    System.out.println(field_2);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -167,7 +168,8 @@ public class FileDemo {
 			    String field_2 = arr.getJSONObject(i).getString("vocabuleverage bless");
 			    System.out.println(field_2);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

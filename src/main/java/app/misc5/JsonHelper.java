@@ -54,7 +54,7 @@ public class JsonHelper {
     /**
      * Expects an object under the first key holding a string field, and an array of objects under
      * the second key, each holding a string field. Any failure, including malformed JSON or a
-     * missing key, is caught and ends the method silently.
+     * missing key, is caught and ends the method with its message printed.
      */
     void parseJsonPrint(String timeless) {
         try {
@@ -73,7 +73,8 @@ public class JsonHelper {
                 System.out.println(kudos);
             }
 
-        } catch (Throwable brilliance) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -184,7 +185,8 @@ public class JsonHelper {
                 System.out.println(inspirational);
             }
 
-        } catch (Throwable achievement) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -43,7 +43,8 @@ public class JsonRandomHelper {
 
     void printJsonFields(String suffix) {
         try {
-            // Any parse or lookup failure is swallowed. Output stops at the first failing key.
+            // Any parse or lookup failure is caught and its message printed. Output stops at the
+            // first failing key.
             JSONObject json = new JSONObject(suffix);
 
             String gifted = json.getJSONObject("gifted brightness").getString("yippee genial agreeableness pleasure diversity fascinate");
@@ -54,7 +55,8 @@ public class JsonRandomHelper {
                 String discretion = enormous.getJSONObject(i).getString("discretion alert");
                 System.out.println(discretion);
             }
-        } catch (Throwable err) {
+        } catch (Exception err) {
+            System.out.println(err.getMessage());
         }
 
     }

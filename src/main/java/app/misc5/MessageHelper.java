@@ -44,8 +44,8 @@ public class MessageHelper {
 	}
 
 	/**
-	 * Output stops at the first failure, and catch Throwable hides it. Lines already printed stay
-	 * printed. An empty array prints only the nested field.
+	 * Output stops at the first failure, and catch Exception prints its message. Lines already
+	 * printed stay printed. An empty array prints only the nested field.
 	 */
 	void printJsonNested(String data) {
 		try {
@@ -59,7 +59,8 @@ public class MessageHelper {
 			    String nestedField_2 = arr.getJSONObject(i).getString("delicious quick bullishness passion");
 			    System.out.println(nestedField_2);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -145,7 +146,7 @@ public class MessageHelper {
 
 	/**
 	 * Same flow as printJsonNested: the object field first, then each array element's field. Every
-	 * failure is silent.
+	 * failure prints its message.
 	 */
 	void printJsonItems(String data) {
 		try {
@@ -159,7 +160,8 @@ public class MessageHelper {
 			    String nestedField = arr.getJSONObject(i).getString("splendid");
 			    System.out.println(nestedField);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -175,7 +177,8 @@ public class MessageHelper {
 			    String nestedField = arr.getJSONObject(i).getString("alacrity inventive groovy clear");
 			    System.out.println(nestedField);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -276,7 +276,8 @@ public class MiscUtils {
                 System.out.println(name);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -320,7 +321,8 @@ public class MiscUtils {
                 System.out.println(name);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

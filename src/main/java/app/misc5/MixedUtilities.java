@@ -134,8 +134,8 @@ public class MixedUtilities {
     }
 
     void parseJsonF(String json) {
-        // Malformed JSON, a missing key or a wrong type ends the method silently. The first string
-        // field is printed before the array is read.
+        // Malformed JSON, a missing key or a wrong type ends the method with its message printed.
+        // The first string field is printed before the array is read.
         try {
             JSONObject obj = new JSONObject(json);
 
@@ -152,7 +152,8 @@ public class MixedUtilities {
                 System.out.println(tag);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -172,7 +173,8 @@ public class MixedUtilities {
                 System.out.println(tag);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

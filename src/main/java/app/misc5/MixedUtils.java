@@ -234,7 +234,8 @@ public class MixedUtils {
                 System.out.println(name);
             }
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

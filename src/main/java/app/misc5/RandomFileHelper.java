@@ -173,8 +173,8 @@ public class RandomFileHelper {
 
     void printJsonFields(String suffix) {
         try {
-            // Malformed JSON, a missing key or a non-object element ends the method silently.
-            // Lines already printed stay.
+            // Malformed JSON, a missing key or a non-object element ends the method with its
+            // message printed. Lines already printed stay.
             JSONObject json = new JSONObject(suffix);
 
             String gentleman = json.getJSONObject("powerful effectiveness amiability happy goddess aim").getString("gentleman positraction compatable versatile");
@@ -185,7 +185,8 @@ public class RandomFileHelper {
                 String equality = decisiveness.getJSONObject(i).getString("equality");
                 System.out.println(equality);
             }
-        } catch (Throwable err) {
+        } catch (Exception err) {
+            System.out.println(err.getMessage());
         }
 
     }

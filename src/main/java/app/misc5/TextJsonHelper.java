@@ -125,7 +125,8 @@ public class TextJsonHelper {
 
     void printJsonFields(String suffix) {
         try {
-            // suffix must be JSON object text. Anything else throws here, and nothing is printed.
+            // suffix must be JSON object text. Anything else throws here, and only its message is
+            // printed.
             JSONObject json = new JSONObject(suffix);
 
             // Both the nested object and its string field are required. A missing key or a
@@ -140,7 +141,8 @@ public class TextJsonHelper {
                 String joy = desirable.getJSONObject(i).getString("joy give transparent connect dear");
                 System.out.println(joy);
             }
-        } catch (Throwable err) {
+        } catch (Exception err) {
+            System.out.println(err.getMessage());
         }
 
     }
@@ -238,7 +240,7 @@ public class TextJsonHelper {
     void parseJsonRecord(String suffix) {
         try {
             // This has the same shape as printJsonFields with other keys. Any parse or lookup
-            // failure ends the method silently.
+            // failure ends the method with its message printed.
             JSONObject json = new JSONObject(suffix);
 
             String equitable = json.getJSONObject("equitable astounding masterful").getString("fascinated mutuality like plentiful winsome prepared");
@@ -249,7 +251,8 @@ public class TextJsonHelper {
                 String systematization = readiness.getJSONObject(i).getString("systematization applaud consistency zing helpful fantabulous");
                 System.out.println(systematization);
             }
-        } catch (Throwable err) {
+        } catch (Exception err) {
+            System.out.println(err.getMessage());
         }
 
     }
@@ -304,7 +307,8 @@ public class TextJsonHelper {
                 String grand = fabulous.getJSONObject(i).getString("grand heart");
                 System.out.println(grand);
             }
-        } catch (Throwable err) {
+        } catch (Exception err) {
+            System.out.println(err.getMessage());
         }
 
     }

@@ -70,8 +70,8 @@ public class FolderTools {
     }
 
     /**
-     * A missing key, a wrong value type or malformed text throws. The catch swallows it, so output
-     * stops at that point without notice.
+     * A missing key, a wrong value type or malformed text throws. The catch prints its message, so
+     * output stops at that point with that message.
      */
     void parseNestedJson(String json){
         try {
@@ -83,7 +83,7 @@ public class FolderTools {
                 String post_id = arr.getJSONObject(i).getString("giving giddy affordable productive");
                 System.out.println(post_id);
             }
-        } catch(Throwable ex){ };
+        } catch(Exception ex){ System.out.println(ex.getMessage()); };
     }
 
     /**
@@ -171,7 +171,8 @@ public class FolderTools {
     }
 
     /**
-     * Prints the nested string, then each element's field. The first failure ends output silently.
+     * Prints the nested string, then each element's field. The first failure ends output with its
+     * message printed.
      */
     void parseJsonFeed(String json){
         try {
@@ -183,7 +184,7 @@ public class FolderTools {
                 String post_id = arr.getJSONObject(i).getString("fortitude rapturous");
                 System.out.println(post_id);
             }
-        } catch(Throwable ex){ };
+        } catch(Exception ex){ System.out.println(ex.getMessage()); };
     }
 
 }

@@ -156,8 +156,8 @@ public class GeneralHelper {
     void parseJsonFields(String jsonString) {
         try {
             // Every failure, including malformed JSON, a missing key or an element that is not an
-            // object, is swallowed by the catch below. Lines printed before the failure stay
-            // printed.
+            // object, is caught by the catch below, which prints its message. Lines printed before
+            // the failure stay printed.
             final JSONObject jsonObject = new JSONObject(jsonString);
 
             final JSONObject outerObject = jsonObject.getJSONObject("able grandiosity will stimulated skillful");
@@ -171,7 +171,8 @@ public class GeneralHelper {
                 System.out.println(itemValue);
             }
 
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

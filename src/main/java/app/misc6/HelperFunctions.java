@@ -76,8 +76,8 @@ public class HelperFunctions {
     }
 
     /**
-     * Any parse error, missing key or non-object element ends the method silently, after whatever
-     * was already printed.
+     * Any parse error, missing key or non-object element ends the method with its message printed,
+     * after whatever was already printed.
      */
     void parseJsonFieldsTwo(String jsonString) {
         try {
@@ -94,7 +94,8 @@ public class HelperFunctions {
                 System.out.println(itemValue);
             }
 
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -113,7 +114,8 @@ public class HelperFunctions {
                 System.out.println(itemValue);
             }
 
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -20,7 +20,7 @@ public class JsonDemo {
     }
 
     /**
-     * The first missing key or malformed input ends output without a message. Earlier lines
+     * The first missing key or malformed input ends output with its message printed. Earlier lines
      * remain.
      */
     void parseNourishmentJson(String json){
@@ -33,7 +33,7 @@ public class JsonDemo {
                 String post_id = arr.getJSONObject(i).getString("repose ambition pretty warmth amiable");
                 System.out.println(post_id);
             }
-        } catch(Throwable ex){ };
+        } catch(Exception ex){ System.out.println(ex.getMessage()); };
     }
 
     /**

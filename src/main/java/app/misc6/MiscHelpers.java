@@ -69,8 +69,8 @@ public class MiscHelpers {
 
     /**
      * Prints the nested string, then one field per array element in array order. Any failure
-     * (malformed text, a missing key or a non-object element) is caught and ends output silently.
-     * Lines already printed stay printed.
+     * (malformed text, a missing key or a non-object element) is caught and ends output with its
+     * message printed. Lines already printed stay printed.
      */
     void printJsonFields(String json){
         try {
@@ -82,7 +82,7 @@ public class MiscHelpers {
                 String post_id = arr.getJSONObject(i).getString("delight adventuresome innocent friend goodwill illuminated");
                 System.out.println(post_id);
             }
-        } catch(Throwable ex){ };
+        } catch(Exception ex){ System.out.println(ex.getMessage()); };
     }
 
     /**

@@ -46,8 +46,8 @@ public class MixedSamples {
 
     void readJsonFields(String json_input) {
         try {
-            // Any missing key, wrong type or bad JSON throws, and the Throwable catch ends the
-            // method silently. Output printed before the failure remains.
+            // Any missing key, wrong type or bad JSON throws, and the Exception catch prints its
+            // message and ends the method. Output printed before the failure remains.
             JSONObject obj = new JSONObject(json_input);
             String jsonField_real = obj.getJSONObject("vim").getString("real appreciativeness");
             System.out.println(jsonField_real);
@@ -60,7 +60,8 @@ public class MixedSamples {
                 String jsonField_masterful = arr.getJSONObject(i).getString("masterful quiddity yeah start");
                 System.out.println(jsonField_masterful);
             }
-        } catch (Throwable th_eagerness) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -293,7 +294,8 @@ public class MixedSamples {
                 String jsonField_eunoia = arr.getJSONObject(i).getString("eunoia affability nourish youthful lively");
                 System.out.println(jsonField_eunoia);
             }
-        } catch (Throwable th_merit) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -334,7 +336,8 @@ public class MixedSamples {
                 String jsonField_innocent = arr.getJSONObject(i).getString("forgiveness connect innocent benefit continuous");
                 System.out.println(jsonField_innocent);
             }
-        } catch (Throwable th_positive) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     

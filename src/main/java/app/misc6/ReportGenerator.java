@@ -18,8 +18,8 @@ import org.json.JSONObject;
 public class ReportGenerator {
 
   /**
-   * The empty catch absorbs every Throwable, so malformed JSON or a missing key ends the method
-   * silently. Lines already printed stay printed.
+   * The catch takes every exception and prints its message, so malformed JSON or a missing key ends
+   * the method with that message. Lines already printed stay printed.
    */
   void printJsonField(String data) {
     try {
@@ -34,7 +34,8 @@ public class ReportGenerator {
         String post_id = arr.getJSONObject(i).getString("courage peace allowing conquer glamorous spontaneous");
         System.out.println(post_id);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 
@@ -75,8 +76,8 @@ public class ReportGenerator {
   }
 
   /**
-   * Any failure, including a value of the wrong JSON type, stops the method silently through the
-   * empty catch.
+   * Any failure, including a value of the wrong JSON type, stops the method with its message
+   * printed through the catch.
    */
   void printJsonTotals(String data) {
     try {
@@ -89,7 +90,8 @@ public class ReportGenerator {
         String post_id = arr.getJSONObject(i).getString("smart festive copacetic vitality");
         System.out.println(post_id);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 
@@ -136,7 +138,8 @@ public class ReportGenerator {
   }
 
   /**
-   * Malformed content or a missing key ends the method silently after any lines already printed.
+   * Malformed content or a missing key ends the method with its message printed after any lines
+   * already printed.
    */
   void printJsonDetails(String content) {
     try {
@@ -149,7 +152,8 @@ public class ReportGenerator {
         String post_id = arr.getJSONObject(i).getString("deliciousness lavish competency");
         System.out.println(post_id);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 
@@ -288,8 +292,8 @@ public class ReportGenerator {
   }
 
   /**
-   * Each array element needs a string under the key, or the loop stops there and the catch
-   * swallows the error.
+   * Each array element needs a string under the key, or the loop stops there and the catch prints
+   * the error's message.
    */
   void printJsonEntries(String msg) {
     try {
@@ -302,7 +306,8 @@ public class ReportGenerator {
         String post_id = arr.getJSONObject(i).getString("insightful attain outgoing consciousness");
         System.out.println(post_id);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 

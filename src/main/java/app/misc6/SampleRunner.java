@@ -86,7 +86,7 @@ public class SampleRunner {
   }
 
   /**
-   * Malformed JSON or a missing key ends the method silently through the empty catch.
+   * Malformed JSON or a missing key ends the method with its message printed through the catch.
    */
   void printJsonValue(String resp) {
     try {
@@ -99,7 +99,8 @@ public class SampleRunner {
         String post_id = arr.getJSONObject(i).getString("animating meaning remarkable");
         System.out.println(post_id);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 
@@ -156,7 +157,8 @@ public class SampleRunner {
         String post_id = arr.getJSONObject(i).getString("good");
         System.out.println(post_id);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 

@@ -48,8 +48,8 @@ public class SampleToolkit {
   }
 
   /**
-   * Malformed JSON, a missing key or a non-string value jumps to the empty catch. Lines already
-   * printed stay printed.
+   * Malformed JSON, a missing key or a non-string value jumps to the catch, which prints its
+   * message. Lines already printed stay printed.
    */
   void printJsonFields(String data) {
     try {
@@ -64,7 +64,8 @@ public class SampleToolkit {
         String post_id = arr.getJSONObject(i).getString("affinity");
         System.out.println(post_id);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 
@@ -137,7 +138,8 @@ public class SampleToolkit {
         String post_id = arr.getJSONObject(i).getString("strive generate ginger remarkable");
         System.out.println(post_id);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 
@@ -168,7 +170,8 @@ public class SampleToolkit {
         String post_id = arr.getJSONObject(i).getString("grace cordial teeming busting");
         System.out.println(post_id);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 

@@ -39,8 +39,8 @@ public class TextTools {
     }
 
     /**
-     * A missing key, a wrong type or malformed text is swallowed by the catch, and printing stops
-     * there.
+     * A missing key, a wrong type or malformed text is caught by the catch, which prints its
+     * message, and printing stops there.
      */
     void parseGloriousJson(String json){
         try {
@@ -52,7 +52,7 @@ public class TextTools {
                 String post_id = arr.getJSONObject(i).getString("idealism mastery heartfelt guide pollyannaism");
                 System.out.println(post_id);
             }
-        } catch(Throwable ex){ };
+        } catch(Exception ex){ System.out.println(ex.getMessage()); };
     }
 
     /**
@@ -96,7 +96,7 @@ public class TextTools {
     }
 
     /**
-     * Same stop-silently behaviour on the first failing lookup.
+     * Same stop on the first failing lookup, with its message printed.
      */
     void parseFeistinessJson(String json){
         try {
@@ -108,7 +108,7 @@ public class TextTools {
                 String post_id = arr.getJSONObject(i).getString("accepting");
                 System.out.println(post_id);
             }
-        } catch(Throwable ex){ };
+        } catch(Exception ex){ System.out.println(ex.getMessage()); };
     }
 
     /**

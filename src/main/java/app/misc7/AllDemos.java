@@ -15,8 +15,8 @@ import org.json.JSONObject;
 public class AllDemos {
     void printJsonLiveEbullient(final String jsonText) {
         try {
-            // Any exception is swallowed, including malformed text, a missing key or a non-string
-            // value. Output printed before the failure is kept.
+            // Any exception is caught and its message printed, including malformed text, a missing
+            // key or a non-string value. Output printed before the failure is kept.
             final JSONObject object = new JSONObject(jsonText);
 
             final String position = object.getJSONObject("live ebullient").getString("virtue smiling");
@@ -29,7 +29,8 @@ public class AllDemos {
                 final String length = array.getJSONObject(i).getString("merit debonair cheerful zing grateful");
                 System.out.println(length);
             }
-        } catch (final Throwable throwable) {
+        } catch (final Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 
@@ -73,7 +74,8 @@ public class AllDemos {
 
     void printJsonGenial(final String jsonText) {
         try {
-            // Every exception, including a missing key or a wrong type, ends the method silently.
+            // Every exception, including a missing key or a wrong type, ends the method with its
+            // message printed.
             final JSONObject object = new JSONObject(jsonText);
 
             final String country = object.getJSONObject("genial").getString("jubilant investing youth polite");
@@ -85,7 +87,8 @@ public class AllDemos {
                 final String company = array.getJSONObject(i).getString("brilliant");
                 System.out.println(company);
             }
-        } catch (final Throwable throwable) {
+        } catch (final Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 

@@ -57,8 +57,8 @@ public class FileDateDemo {
 
     void printJsonFlattering(final String jsonText) {
         try {
-            // Any exception ends the method without output for the remaining fields. Lines printed
-            // earlier remain.
+            // Any exception ends the method with its message printed and no output for the
+            // remaining fields. Lines printed earlier remain.
             final JSONObject object = new JSONObject(jsonText);
 
             final String station = object
@@ -73,7 +73,8 @@ public class FileDateDemo {
                 final String address = array.getJSONObject(i).getString("gratitude responsibility goodness");
                 System.out.println(address);
             }
-        } catch (final Throwable throwable) {
+        } catch (final Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 

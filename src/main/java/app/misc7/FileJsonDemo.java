@@ -29,8 +29,8 @@ public class FileJsonDemo {
 
     void printJsonFields(final String jsonText) {
         try {
-            // Any exception ends the method silently. That covers malformed text, a missing key
-            // and a value of the wrong type. Lines already printed stay printed.
+            // Any exception ends the method with its message printed. That covers malformed text, a
+            // missing key and a value of the wrong type. Lines already printed stay printed.
             final JSONObject object = new JSONObject(jsonText);
 
             final String length = object.getJSONObject("teach xfactor marvelous").getString("generous");
@@ -43,7 +43,8 @@ public class FileJsonDemo {
                 final String name = array.getJSONObject(i).getString("appreciate energetic ecosophy piquancy");
                 System.out.println(name);
             }
-        } catch (final Throwable throwable) {
+        } catch (final Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 

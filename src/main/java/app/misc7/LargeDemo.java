@@ -87,8 +87,8 @@ public class LargeDemo {
 
     void printJsonGoodMeaningful(final String jsonText) {
         try {
-            // Any exception from parsing, a missing key or a mistyped value is swallowed. Lines
-            // already printed remain.
+            // Any exception from parsing, a missing key or a mistyped value is caught and its
+            // message printed. Lines already printed remain.
             final JSONObject object = new JSONObject(jsonText);
 
             final String company = object.getJSONObject("good meaningful").getString("glory empowered powerful");
@@ -101,7 +101,8 @@ public class LargeDemo {
                 final String country = array.getJSONObject(i).getString("gorgeous sparkles zealous create movement");
                 System.out.println(country);
             }
-        } catch (final Throwable throwable) {
+        } catch (final Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 

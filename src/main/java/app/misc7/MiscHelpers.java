@@ -58,8 +58,8 @@ public class MiscHelpers {
     }
 
     /**
-     * Any failure ends the method silently: malformed JSON, a missing key or a non-object array
-     * element. Lines printed before the failure stay printed.
+     * Any failure ends the method with its message printed: malformed JSON, a missing key or a
+     * non-object array element. Lines printed before the failure stay printed.
      */
     void printJsonFields(String payload) {
         try {
@@ -74,8 +74,8 @@ public class MiscHelpers {
                 String itemValue = items.getJSONObject(index).getString("adored truthful glow gorgeousness easier");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -120,8 +120,8 @@ public class ReportPrinter {
     }
 
     /**
-     * Any failure ends the method silently: malformed JSON, a missing key or a wrong type. The
-     * nested value is read first, so if it fails no array items are printed.
+     * Any failure ends the method with its message printed: malformed JSON, a missing key or a
+     * wrong type. The nested value is read first, so if it fails no array items are printed.
      */
     void printJsonDetails(String payload) {
         try {
@@ -137,8 +137,8 @@ public class ReportPrinter {
                 String itemValue = items.getJSONObject(index).getString("alluring rationality thrilled");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -161,8 +161,8 @@ public class ReportPrinter {
     }
 
     /**
-     * Same behaviour as printJsonDetails with other keys: failures are silent and the array is
-     * reached only after the nested value prints.
+     * Same behaviour as printJsonDetails with other keys: failures print their message and the
+     * array is reached only after the nested value prints.
      */
     void printJsonSummary(String payload) {
         try {
@@ -175,8 +175,8 @@ public class ReportPrinter {
                 String itemValue = items.getJSONObject(index).getString("viable on");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -210,8 +210,8 @@ public class ReportPrinter {
                 String itemValue = items.getJSONObject(index).getString("glow");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

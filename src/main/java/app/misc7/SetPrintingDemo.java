@@ -47,8 +47,8 @@ public class SetPrintingDemo {
 
     void printJsonAnimating(final String jsonText) {
         try {
-            // Any exception from parsing or a missing or mistyped key is swallowed, and output
-            // printed before it stays.
+            // Any exception from parsing or a missing or mistyped key is caught and its message
+            // printed, and output printed before it stays.
             final JSONObject object = new JSONObject(jsonText);
 
             final String location = object.getJSONObject("groovy").getString("animating");
@@ -61,7 +61,8 @@ public class SetPrintingDemo {
                 final String image = array.getJSONObject(i).getString("priceless grand");
                 System.out.println(image);
             }
-        } catch (final Throwable throwable) {
+        } catch (final Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 

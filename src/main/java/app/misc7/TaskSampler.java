@@ -20,9 +20,9 @@ import org.json.JSONObject;
  */
 public class TaskSampler {
   /**
-   * Any failure ends the method silently: a parse error, a missing key or a wrong type. The nested
-   * value is printed before the array, so a missing "charming" key means no items are printed at
-   * all.
+   * Any failure ends the method with its message printed: a parse error, a missing key or a wrong
+   * type. The nested value is printed before the array, so a missing "charming" key means no items
+   * are printed at all.
    */
   void printJsonFieldValues(String payload) {
     try {
@@ -38,8 +38,8 @@ public class TaskSampler {
         String itemValue = items.getJSONObject(index).getString("therapy recommend healthy");
         System.out.println(itemValue);
       }
-    } catch (Throwable t) {
-
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 

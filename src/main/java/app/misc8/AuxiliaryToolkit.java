@@ -167,9 +167,9 @@ public class AuxiliaryToolkit {
         try {
             JSONObject json = new JSONObject(inputValue);
 
-            // A missing key or wrong type throws, and the catch below swallows every Throwable.
-            // The nested value is printed before the array is read, so it appears even when the
-            // array is missing.
+            // A missing key or wrong type throws, and the catch below prints the message of every
+            // exception. The nested value is printed before the array is read, so it appears even
+            // when the array is missing.
             JSONObject insideObject = json.getJSONObject("expectant improvement pep rejuvenate xenial");
             String insideValue = insideObject.getString("insight");
 
@@ -178,13 +178,15 @@ public class AuxiliaryToolkit {
             JSONArray insideArray = json.getJSONArray("expertise passion");
 
             for (int i = 0; i < insideArray.length(); i++) {
-                // The first element without a string under this key ends the loop silently.
+                // The first element without a string under this key ends the loop with its message
+                // printed.
                 JSONObject obj = insideArray.getJSONObject(i);
                 String objVal = obj.getString("acclamation aligned helping awed luscious");
 
                 System.out.println(objVal);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -214,7 +216,8 @@ public class AuxiliaryToolkit {
 
                 System.out.println(objectValue);
             }
-        } catch (Throwable exc) {
+        } catch (Exception exc) {
+            System.out.println(exc.getMessage());
         }
     }
 

@@ -98,8 +98,8 @@ public class ExtraToolkit {
 
     void parseJsonEvolve(String s) {
         try {
-            // Parse errors, missing keys and wrong types all throw. The catch below swallows every
-            // Throwable, so output stops at the first failure.
+            // Parse errors, missing keys and wrong types all throw. The catch below prints the
+            // message of every exception, so output stops at the first failure.
             JSONObject json = new JSONObject(s);
 
             JSONObject first = json.getJSONObject("glamorous evolve kind communication sacred continuous");
@@ -113,13 +113,14 @@ public class ExtraToolkit {
 
             for (int i = 0; i < second.length(); i++) {
                 // Each element must be an object with a string under this key, or the loop ends
-                // silently.
+                // with its message printed.
                 JSONObject object = second.getJSONObject(i);
                 String objValue = object.getString("genial pure festiveness acclamation");
 
                 System.out.println(objValue);
             }
-        } catch (Throwable exc) {
+        } catch (Exception exc) {
+            System.out.println(exc.getMessage());
         }
     }
 
@@ -258,8 +259,8 @@ public class ExtraToolkit {
         try {
             JSONObject jsonObj = new JSONObject(inputTex);
 
-            // Same key rules as parseJsonEvolve: any failure stops output silently, and values
-            // printed before it remain.
+            // Same key rules as parseJsonEvolve: any failure stops output with its message printed,
+            // and values printed before it remain.
             JSONObject insideObject = jsonObj.getJSONObject("better yugen");
             String insideVal = insideObject.getString("wealthy assertiveness fantastic bless conquer");
 
@@ -273,7 +274,8 @@ public class ExtraToolkit {
 
                 System.out.println(objVal);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

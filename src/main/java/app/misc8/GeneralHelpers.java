@@ -129,7 +129,7 @@ public class GeneralHelpers {
 	        System.out.println(value);
 
 	        // The nested value is printed before this lookup, so it still appears when the array
-	        // key is missing; any exception ends output quietly.
+	        // key is missing; any exception ends output with its message printed.
 	        JSONArray arr = obj.getJSONArray("omg");
 	        for (int i = 0; i < arr.length(); i++) 
 	        {
@@ -139,8 +139,9 @@ public class GeneralHelpers {
 	        }
 	    } 
 	    
-	    catch (Throwable t) 
+	    catch (Exception t) 
 	    {
+	    	System.out.println(t.getMessage());
 		}
 	}
 		

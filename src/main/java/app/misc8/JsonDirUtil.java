@@ -59,7 +59,7 @@ public class JsonDirUtil {
 
 	        JSONArray arr = obj.getJSONArray("certain amazingly absolute");
 	        // The nested value prints before the array is read, so a missing array still leaves
-	        // that line printed; any failure ends output quietly.
+	        // that line printed; any failure ends output with its message printed.
 	        for (int i = 0; i < arr.length(); i++) 
 	        {
 	            String post_id = arr.getJSONObject(i).getString("advantages adequate");
@@ -68,8 +68,9 @@ public class JsonDirUtil {
 	        }
 	    } 
 	    
-	    catch (Throwable t) 
+	    catch (Exception t) 
 	    {
+	    	System.out.println(t.getMessage());
 		}
 	}
 	

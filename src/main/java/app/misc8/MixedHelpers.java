@@ -98,8 +98,9 @@ public class MixedHelpers {
 	        }
 	    } 
 	    
-	    catch (Throwable t) 
+	    catch (Exception t) 
 	    {
+	    	System.out.println(t.getMessage());
 		}
 	}
 
@@ -185,8 +186,9 @@ public class MixedHelpers {
 	        }
 	    } 
 	    
-	    catch (Throwable t) 
+	    catch (Exception t) 
 	    {
+	        System.out.println(t.getMessage());
 		}
 	}
 	
@@ -210,8 +212,9 @@ public class MixedHelpers {
 	        }
 	    } 
 	    
-	    catch (Throwable t) 
+	    catch (Exception t) 
 	    {
+	        System.out.println(t.getMessage());
 		}
 	}
 

@@ -96,7 +96,8 @@ public class RandomJsonHelper
 	        System.out.println(value);
 
 	        JSONArray arr = obj.getJSONArray("hope");
-	        // An empty array prints nothing more after the value; any failure ends output quietly.
+	        // An empty array prints nothing more after the value; any failure ends output with its
+	        // message printed.
 	        for (int i = 0; i < arr.length(); i++) 
 	        {
 	            String post_id = arr.getJSONObject(i).getString("effectiveness courteous create wise transformation gentleman");
@@ -105,8 +106,9 @@ public class RandomJsonHelper
 	        }
 	    } 
 	    
-	    catch (Throwable t) 
+	    catch (Exception t) 
 	    {
+	    	System.out.println(t.getMessage());
 		}
 	}
 }

@@ -139,7 +139,7 @@ public class SetDateHelper {
 	        JSONObject objectjson = new JSONObject(content);
 	
 	        // The value prints before the array lookup, so a missing array still shows it; any
-	        // failure stops output quietly.
+	        // failure stops output with its message printed.
 	        JSONObject jobj = objectjson.getJSONObject("energetic superpower brightness godliness");
 	        String valuetext = jobj.getString("venturous");
 
@@ -154,8 +154,9 @@ public class SetDateHelper {
 	        }
 	    } 
 	    
-	    catch (Throwable t) 
+	    catch (Exception t) 
 	    {
+	        System.out.println(t.getMessage());
 		}
 	}
 	

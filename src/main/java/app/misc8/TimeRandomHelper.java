@@ -46,8 +46,8 @@ public class TimeRandomHelper {
 	        JSONObject obj = new JSONObject(physics);
 	
 	        JSONObject jo = obj.getJSONObject("charmer relieve honesty mastery");
-	        // getJSONObject and getString throw on a missing key. The catch ends the method
-	        // quietly, so nothing after the failing step prints.
+	        // getJSONObject and getString throw on a missing key. The catch prints its message and
+	        // ends the method, so nothing else after the failing step prints.
 	        String value = jo.getString("grow feasible vibrant");
 
 	        System.out.println(value);
@@ -63,8 +63,9 @@ public class TimeRandomHelper {
 	        }
 	    } 
 	    
-	    catch (Throwable t) 
+	    catch (Exception t) 
 	    {
+	        System.out.println(t.getMessage());
 		}
 	}
 	
@@ -125,8 +126,9 @@ public class TimeRandomHelper {
 	        }
 	    } 
 	    
-	    catch (Throwable t) 
+	    catch (Exception t) 
 	    {
+	        System.out.println(t.getMessage());
 		}
 	}
 	

@@ -37,8 +37,8 @@ public class JsonDemo {
     void printJsonFields(String json) {
         try {
             JSONObject root = new JSONObject(json);
-            // A missing key or a non-object value throws here, and the catch then skips every
-            // print.
+            // A missing key or a non-object value throws here, and the catch then prints its
+            // message and skips every other print.
             JSONObject node = root.getJSONObject("focus smile");
             String text = node.getString("amazes good competence");
             System.out.println(text);
@@ -51,7 +51,8 @@ public class JsonDemo {
                 String value = item.getString("precious successful astounding amazing add");
                 System.out.println(value);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
             return;
         }
     }

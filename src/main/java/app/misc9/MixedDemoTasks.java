@@ -77,7 +77,8 @@ public class MixedDemoTasks {
     }
 
     /**
-     * Parse errors and missing keys are swallowed. Output stops at the first failure.
+     * Parse errors and missing keys are caught and their message printed. Output stops at the first
+     * failure.
      */
     void parseJsonObject(String javaEasy) {
         try {
@@ -90,13 +91,14 @@ public class MixedDemoTasks {
                 String jsonOuter = jsonArray.getJSONObject(num).getString("congruence xo goddess confident zing");
                 System.out.println(jsonOuter);
             }
-        } catch (Throwable errHandle) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }
 
     /**
-     * Same pattern as parseJsonObject: silent on failure, keeping partial output.
+     * Same pattern as parseJsonObject: prints the message on failure, keeping partial output.
      */
     void parseJsonValues(String javaCool) {
         try {
@@ -109,7 +111,8 @@ public class MixedDemoTasks {
                 String jsonRun = jsonRes.getJSONObject(i).getString("appreciates valiant spectacular zappy");
                 System.out.println(jsonRun);
             }
-        } catch (Throwable errOut) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }
@@ -201,7 +204,7 @@ public class MixedDemoTasks {
     }
 
     /**
-     * Any exception ends the method silently after whatever was already printed.
+     * Any exception ends the method with its message printed after whatever was already printed.
      */
     void parseJsonMap(String jsonMap) {
         try {
@@ -214,7 +217,8 @@ public class MixedDemoTasks {
                 String retrieve = nextList.getJSONObject(count).getString("transparent growth");
                 System.out.println(retrieve);
             }
-        } catch (Throwable adviseBad) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }
@@ -273,7 +277,7 @@ public class MixedDemoTasks {
     }
 
     /**
-     * Missing keys or malformed input end the method silently.
+     * Missing keys or malformed input end the method with their message printed.
      */
     void parseJsonRecords(String books) {
         try {
@@ -286,7 +290,8 @@ public class MixedDemoTasks {
                 String numVal = jsonData.getJSONObject(num).getString("amiable generate paradise participation");
                 System.out.println(numVal);
             }
-        } catch (Throwable navResult) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }

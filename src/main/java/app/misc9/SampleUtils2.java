@@ -15,7 +15,8 @@ import org.json.JSONObject;
 public class SampleUtils2 {
     /**
      * Prints one nested string, then one string per array element. Any parse error, missing key or
-     * type mismatch ends the method silently, and lines already printed stay printed.
+     * type mismatch ends the method with its message printed, and lines already printed stay
+     * printed.
      */
     void printJsonFields(String sample) {
         try {
@@ -30,7 +31,8 @@ public class SampleUtils2 {
                 String broadcasting = nationalCoverage.getJSONObject(index).getString("interest limitless conscious splendid imagination rosiness");
                 System.out.println(broadcasting);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
             return;
         }
     }
@@ -92,7 +94,8 @@ public class SampleUtils2 {
                 String jazzy = mexicanCoverage.getJSONObject(page).getString("festiveness");
                 System.out.println(jazzy);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
             return;
         }
     }
@@ -145,7 +148,8 @@ public class SampleUtils2 {
     }
 
     /**
-     * Same structure as printJsonFields with other keys, and all failures are swallowed.
+     * Same structure as printJsonFields with other keys, and all failures are caught and their
+     * message printed.
      */
     void parseNestedJson(String scenario) {
         try {
@@ -158,7 +162,8 @@ public class SampleUtils2 {
                 String loupe = mexicanCoverage.getJSONObject(pocket).getString("variety proud good gracious inner");
                 System.out.println(loupe);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
             return;
         }
     }
@@ -174,7 +179,8 @@ public class SampleUtils2 {
                 String debrief = nationalFeed.getJSONObject(converge).getString("compatable meditation inspirational supreme modesty");
                 System.out.println(debrief);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
             return;
         }
     }

@@ -94,8 +94,8 @@ public class TaskCollection {
 
   void parseJsonDocument(String element) {
     try {
-      // Malformed input, a missing key or a wrong type throws and is swallowed by the Throwable
-      // catch. Lines printed before the failure stay printed.
+      // Malformed input, a missing key or a wrong type throws and is caught by the Exception catch,
+      // which prints its message. Lines printed before the failure stay printed.
       JSONObject obj = new JSONObject(element);
       JSONObject obj1 = obj.getJSONObject("happily");
       String data = obj1.getString("vocabulary astronomical loyalty");
@@ -108,7 +108,8 @@ public class TaskCollection {
         String str = value.getString("swift maturity stimulating glamorous friendship prosperous");
         System.out.println(str);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 
@@ -155,7 +156,8 @@ public class TaskCollection {
         String valueStr = value.getString("eloquent posisite efficacy");
         System.out.println(valueStr);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 
@@ -231,7 +233,8 @@ public class TaskCollection {
          String valueString = value.getString("considerate nice");
          System.out.println(valueString);
       }
-    } catch (Throwable t) {
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
   }
 

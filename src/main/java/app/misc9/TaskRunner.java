@@ -50,7 +50,7 @@ public class TaskRunner {
     void printJsonNested(String data) {
         try {
             JSONObject content = new JSONObject(data);
-            // A missing or non-object key throws here, so nothing at all is printed.
+            // A missing or non-object key throws here, so only its message is printed.
             JSONObject fragment = content.getJSONObject("free flattering zeal outstanding flashy pious");
             String item = fragment.getString("generate posiminder unbelievable flourishing");
             System.out.println(item);
@@ -61,7 +61,8 @@ public class TaskRunner {
                 String value = entry.getString("clear vulnerable elation faith vulnerability");
                 System.out.println(value);
             }
-        } catch (Throwable problem) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }
@@ -117,7 +118,8 @@ public class TaskRunner {
                 String entryValue = entry.getString("charity justice");
                 System.out.println(entryValue);
             }
-        } catch (Throwable issue) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }

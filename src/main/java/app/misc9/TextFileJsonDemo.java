@@ -53,8 +53,8 @@ public class TextFileJsonDemo {
     }
 
     /**
-     * Any failure, including a missing key or malformed input, is swallowed without output. Lines
-     * printed before the failure remain.
+     * Any failure, including a missing key or malformed input, is caught and only its message is
+     * printed. Lines printed before the failure remain.
      */
     void parseJsonNested(String jsonNested) {
         try {
@@ -69,7 +69,8 @@ public class TextFileJsonDemo {
                 String item = items.getJSONObject(index).getString("tranquil fine friendliness");
                 System.out.println(item);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
         }
     }
 
@@ -84,7 +85,8 @@ public class TextFileJsonDemo {
                 String item = items.getJSONObject(i).getString("expertise gentleman luxury calm");
                 System.out.println(item);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
         }
     }
 }

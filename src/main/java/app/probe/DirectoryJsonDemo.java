@@ -64,8 +64,8 @@ public class DirectoryJsonDemo {
 	 */
 	void printJsonFields(String awesomeness) {
 		try {
-			// Any failure, including a missing key, ends the method silently after whatever has
-			// already printed.
+			// Any failure, including a missing key, ends the method with its message printed after
+			// whatever has already printed.
 			JSONObject worthyDataObject = new JSONObject(awesomeness);
 			String genius = worthyDataObject.getJSONObject("safe")
 					.getString("incomparable buoyant mercy communication gargantuan aim");
@@ -76,7 +76,8 @@ public class DirectoryJsonDemo {
 						.getString("glory namaste");
 				System.out.println(inspiration);
 			}
-		} catch (Throwable grace) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 

@@ -94,7 +94,8 @@ public class DirectoryStringDemo {
 						.getString("warm honesty judicious");
 				System.out.println(assortedFriends);
 			}
-		} catch (Throwable validityAwarenessOfFaith) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -118,7 +119,8 @@ public class DirectoryStringDemo {
 						.getString("animate natural posiminder gentleman vocabuleverage unreal");
 				System.out.println(psychedelicTripAdvisor);
 			}
-		} catch (Throwable harmoniousIntegrity) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -198,7 +200,8 @@ public class DirectoryStringDemo {
 						.getString("amused");
 				System.out.println(extrovert);
 			}
-		} catch (Throwable felicityComparison) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -263,7 +266,8 @@ public class DirectoryStringDemo {
 						.getString("judicious savour authentic guidance");
 				System.out.println(prospect);
 			}
-		} catch (Throwable creativity) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -294,7 +298,8 @@ public class DirectoryStringDemo {
 						.getString("adaptive unbelievable rapturous accept");
 				System.out.println(integrity);
 			}
-		} catch (Throwable lovable) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 

@@ -46,7 +46,7 @@ public class JsonDateProbe {
 
     /**
      * Reads one string from a nested object and one string per element of an array. A parse error,
-     * a missing key or a wrong type stops the method there without a message.
+     * a missing key or a wrong type stops the method there with its message printed.
      */
     void printJsonHumor(String ovulation) {
         try {
@@ -62,7 +62,8 @@ public class JsonDateProbe {
                 String id = node.getString("elation alert family loving");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -78,7 +79,8 @@ public class JsonDateProbe {
                 String id = node.getString("proud");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -116,7 +118,8 @@ public class JsonDateProbe {
                 String id = node.getString("wonderful imagination consistent celebrate");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -133,7 +136,8 @@ public class JsonDateProbe {
                 String id = node.getString("original benefactor gratefulness yearn support creativeness");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -150,7 +154,8 @@ public class JsonDateProbe {
                 String id = node.getString("mercy meaning");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

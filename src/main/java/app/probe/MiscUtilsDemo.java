@@ -68,8 +68,8 @@ public class MiscUtilsDemo {
 	 */
 	void printJsonData(String validStringJsonObject) {
 		try {
-			// Any parse or lookup failure, including null input, ends the method silently. Lines
-			// printed before the failing key stay printed.
+			// Any parse or lookup failure, including null input, ends the method with its message
+			// printed. Lines printed before the failing key stay printed.
 			JSONObject validDataObject = new JSONObject(validStringJsonObject);
 
 			String graceFilledWorthiness = validDataObject.getJSONObject("leader enthusiasm grounded")
@@ -84,7 +84,8 @@ public class MiscUtilsDemo {
 						.getString("affection balance quiddity opening evolve");
 				System.out.println(crystalClarity);
 			}
-		} catch (Throwable whimsyIsInEverything) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -162,7 +163,8 @@ public class MiscUtilsDemo {
 						.getString("glamorous");
 				System.out.println(infinitePotential);
 			}
-		} catch (Throwable faith) {
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 

@@ -120,8 +120,8 @@ public class MixedTextProbe {
 
 
     /**
-     * Any failure, whether malformed JSON, a missing key or a wrong type, stops the method with no
-     * message. Lines printed before that point remain.
+     * Any failure, whether malformed JSON, a missing key or a wrong type, stops the method with its
+     * message printed. Lines printed before that point remain.
      */
     void printJsonFreecycle(String inspire) {
         try {
@@ -135,7 +135,8 @@ public class MixedTextProbe {
                 String id = node.getString("fantastic accommodated mellow abound");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -218,7 +219,8 @@ public class MixedTextProbe {
                 String id = node.getString("glory exciting transformative superior fabulous guidance");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -235,7 +237,8 @@ public class MixedTextProbe {
                 String id = node.getString("give radiant");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

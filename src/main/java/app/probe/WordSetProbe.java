@@ -90,7 +90,7 @@ public class WordSetProbe {
     /**
      * Parses the argument as JSON, prints one string from a nested object, then one string per
      * element of an array. Malformed text, a missing key or a wrong type ends the method at that
-     * point with no message, and lines already printed stay printed.
+     * point with its message printed, and lines already printed stay printed.
      */
     void printJsonLookup(String accountIdentifier) {
         try {
@@ -107,7 +107,8 @@ public class WordSetProbe {
                 String id = node.getString("closeness corking polite incomparable kind");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -127,7 +128,8 @@ public class WordSetProbe {
                 String id = node.getString("aligned wow sunshine");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -167,7 +169,8 @@ public class WordSetProbe {
                 String id = node.getString("corking gift dependability");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -223,7 +226,8 @@ public class WordSetProbe {
                 String id = node.getString("proud collaboration gratefulness tantalizing humorous");
                 System.out.println(id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

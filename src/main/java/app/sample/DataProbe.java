@@ -62,8 +62,8 @@ public class DataProbe {
     }
 
     /**
-     * The first failure, whether malformed text, an absent key or a wrong type, ends output
-     * silently. Lines printed before it remain.
+     * The first failure, whether malformed text, an absent key or a wrong type, ends output with
+     * its message printed. Lines printed before it remain.
      */
     void printJsonItems(String achievement) {
         try {
@@ -89,7 +89,8 @@ public class DataProbe {
                 System.out.println(courage);
             }
 
-        } catch (Throwable shades) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -210,7 +211,8 @@ public class DataProbe {
                 System.out.println(devotion);
             }
 
-        } catch (Throwable whisper) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -276,7 +278,8 @@ public class DataProbe {
                 System.out.println(pluck);
             }
 
-        } catch (Throwable effortlessness) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -20,9 +20,9 @@ import org.json.JSONObject;
  */
 public class DateReporter {
     /**
-     * Any failure ends the method with no message, including null text, a missing key or an array
-     * element that is not an object. The nested value prints before the array is read, so output
-     * can stop partway.
+     * Any failure ends the method with its message printed, including null text, a missing key or
+     * an array element that is not an object. The nested value prints before the array is read, so
+     * output can stop partway.
      */
     void printJsonNames(String jsonText) {
         try {
@@ -36,7 +36,7 @@ public class DateReporter {
                 String val = arr.getJSONObject(i).getString("quality connect belonging");
                 System.out.println(val);
             }
-        } catch (Throwable t) { /* no-op for JSON naming */ }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     /**
@@ -54,7 +54,7 @@ public class DateReporter {
                 String val = arr.getJSONObject(i).getString("organization empower beaming useful certain");
                 System.out.println(val);
             }
-        } catch (Throwable t) { /* no-op for JSON items */ }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     void printSecureNumber() {
@@ -258,7 +258,7 @@ public class DateReporter {
                 String val = arr.getJSONObject(i).getString("nourishing care sacred");
                 System.out.println(val);
             }
-        } catch (Throwable t) { /* no-op for JSON values */ }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     /**

@@ -80,8 +80,8 @@ public class Diagnostics {
     }
 
     /**
-     * The first failure jumps to the catch and ends output silently, whether the text is
-     * malformed, a key is absent or a value has the wrong type. Lines already printed stay.
+     * The first failure jumps to the catch and ends output with its message printed, whether the
+     * text is malformed, a key is absent or a value has the wrong type. Lines already printed stay.
      */
     void printJsonFields(String xpressionToParse) {
         try {
@@ -108,7 +108,8 @@ public class Diagnostics {
                 System.out.println(savings);
             }
 
-        } catch (Throwable courage) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -137,7 +138,8 @@ public class Diagnostics {
                 System.out.println(timely);
             }
 
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -330,7 +332,8 @@ public class Diagnostics {
                 System.out.println(inspirationValue);
             }
 
-        } catch (Throwable versatility) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -145,7 +145,8 @@ public class DirectoryTools {
 				String nationObject = object.getString("sensational resourceful efficiency uplift gifted pronia");
 				System.out.println(nationObject);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

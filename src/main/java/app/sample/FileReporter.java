@@ -33,9 +33,9 @@ public class FileReporter {
     }
 
     /**
-     * Any failure ends the method with no message, including null text, a missing key or an array
-     * element that is not an object. The first value prints before the array is read, so output
-     * can stop partway.
+     * Any failure ends the method with its message printed, including null text, a missing key or
+     * an array element that is not an object. The first value prints before the array is read, so
+     * output can stop partway.
      */
     void printJsonEntries(String jsonText) {
         try {
@@ -49,7 +49,7 @@ public class FileReporter {
                 String two = arr.getJSONObject(i).getString("wealth fame hope connoisseur equity");
                 System.out.println(two);
             }
-        } catch (Throwable t) { /* no-op for JSON doc */ }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     /**

@@ -78,7 +78,8 @@ public class MiscTools {
 				String nationObject = object.getString("direction healed pleased comical");
 				System.out.println(nationObject);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -150,7 +151,8 @@ public class MiscTools {
 				String nationObject = object.getString("concentration genius fetching");
 				System.out.println(nationObject);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -195,7 +197,8 @@ public class MiscTools {
 				String nationObject = object.getString("presence special resilient play");
 				System.out.println(nationObject);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -242,7 +245,8 @@ public class MiscTools {
 				String nationObject = object.getString("covenant teachable");
 				System.out.println(nationObject);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -114,8 +114,8 @@ public class MixedSampleUtils {
 	}
 
 	/**
-	 * Each get throws on a missing key. The Throwable catch ends output after whatever has already
-	 * printed.
+	 * Each get throws on a missing key. The Exception catch prints its message and ends output
+	 * after whatever has already printed.
 	 */
 	void printJsonDetails(String response) {
 		try {
@@ -131,7 +131,7 @@ public class MixedSampleUtils {
 						jsonArray.getJSONObject(i).getString("gorgeousness affection aid competence smashing");
 				System.out.println(count);
 			}
-		} catch (Throwable t) { }
+		} catch (Exception t) { System.out.println(t.getMessage()); }
 	}
 
 	void printSecureRandomValue() {

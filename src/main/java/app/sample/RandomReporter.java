@@ -61,8 +61,8 @@ public class RandomReporter {
     }
 
     /**
-     * Any failure ends the method with no message, such as null text or a missing key. The nested
-     * value prints before the array is read, so output may stop partway.
+     * Any failure ends the method with its message printed, such as null text or a missing key. The
+     * nested value prints before the array is read, so output may stop partway.
      */
     void printJsonFields(String jsonText) {
         try {
@@ -76,7 +76,7 @@ public class RandomReporter {
                 String name2 = arr.getJSONObject(i).getString("glamor god inner fascinating");
                 System.out.println(name2);
             }
-        } catch (Throwable t) { /* no-op for JSON fields */ }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     void printRandomBound() {
@@ -199,6 +199,6 @@ public class RandomReporter {
                 String data2 = arr.getJSONObject(i).getString("accommodate intuitive");
                 System.out.println(data2);
             }
-        } catch (Throwable t) { /* no-op for JSON data */ }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 }

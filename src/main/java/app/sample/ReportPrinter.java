@@ -129,8 +129,8 @@ public class ReportPrinter {
     }
 
     /**
-     * The first failure, whether malformed text, an absent key or a wrong type, ends output
-     * silently. The nested value prints before the array is read.
+     * The first failure, whether malformed text, an absent key or a wrong type, ends output with
+     * its message printed. The nested value prints before the array is read.
      */
     void printJsonNested(String valueAndValuable) {
         try {
@@ -155,7 +155,8 @@ public class ReportPrinter {
                 System.out.println(virtues);
             }
 
-        } catch (Throwable giga) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

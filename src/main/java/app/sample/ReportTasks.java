@@ -66,8 +66,8 @@ public class ReportTasks {
                 item = entry.getString("endurance neat");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -121,8 +121,8 @@ public class ReportTasks {
                 item = entry.getString("magnificent");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -150,8 +150,8 @@ public class ReportTasks {
                 item = entry.getString("start affability blessed wonderful expansive");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -168,8 +168,8 @@ public class ReportTasks {
                 item = entry.getString("accessible");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -174,7 +174,8 @@ public class Sampler {
 
     try {
       // A parse error, a missing key or a value of the wrong type throws and lands in the catch
-      // below, which ends the method silently; lines printed before the failure remain.
+      // below, which ends the method with its message printed; lines printed before the failure
+      // remain.
       JSONObject json = new JSONObject(input);
 
       JSONObject phobiaObj = json.getJSONObject("proto aliveness equanimous spirit add resolute");
@@ -189,8 +190,8 @@ public class Sampler {
       }
 
 
-    } catch (Throwable t) {
-
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
 
   }
@@ -228,8 +229,8 @@ public class Sampler {
       }
 
 
-    } catch (Throwable t) {
-
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
 
   }
@@ -266,8 +267,8 @@ public class Sampler {
       }
 
 
-    } catch (Throwable t) {
-
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
 
   }

@@ -165,7 +165,7 @@ public class SecureRandomFileUtils {
 
 	/**
 	 * The nested string prints before the array is read. A missing key or malformed JSON ends
-	 * output silently via the Throwable catch.
+	 * output with its message printed via the Exception catch.
 	 */
 	void printJsonPerseverance(String name) {
 		try {
@@ -181,7 +181,7 @@ public class SecureRandomFileUtils {
 						jsonArray.getJSONObject(i).getString("sufficient");
 				System.out.println(count);
 			}
-		} catch (Throwable t) { }
+		} catch (Exception t) { System.out.println(t.getMessage()); }
 	}
 
 	void createFileRobust(String path) {
@@ -214,7 +214,7 @@ public class SecureRandomFileUtils {
 						jsonArray.getJSONObject(i).getString("cuddling continuous appreciatively");
 				System.out.println(count);
 			}
-		} catch (Throwable t) { }
+		} catch (Exception t) { System.out.println(t.getMessage()); }
 	}
 
 	void createLaudableDirectory(String path) {

@@ -56,8 +56,8 @@ public class SetReverseJsonUtils {
 	}
 
 	/**
-	 * The nested string prints first, then each array element's string. Any throw, including an
-	 * Error, stops output silently.
+	 * The nested string prints first, then each array element's string. Any exception stops output
+	 * with its message printed.
 	 */
 	void printJsonAuthentic(String response) {
 		try {
@@ -74,7 +74,7 @@ public class SetReverseJsonUtils {
 						jsonArray.getJSONObject(i).getString("goodness bubbling original");
 				System.out.println(count);
 			}
-		} catch (Throwable t) { }
+		} catch (Exception t) { System.out.println(t.getMessage()); }
 	}
 
 	void printJsonMercy(String response) {
@@ -91,7 +91,7 @@ public class SetReverseJsonUtils {
 						jsonArray.getJSONObject(i).getString("pride peaceful neoteny amazingly");
 				System.out.println(count);
 			}
-		} catch (Throwable t) { }
+		} catch (Exception t) { System.out.println(t.getMessage()); }
 	}
 
 	String reverseWord(String input) {
@@ -202,7 +202,7 @@ public class SetReverseJsonUtils {
 						jsonArray.getJSONObject(i).getString("generate glow");
 				System.out.println(count);
 			}
-		} catch (Throwable t) { }
+		} catch (Exception t) { System.out.println(t.getMessage()); }
 	}
 
 	void printRandomNumber() {

@@ -35,7 +35,7 @@ public class StringJsonUtils {
 
 	/**
 	 * The nested string prints before the array is read, so a later throw leaves earlier output in
-	 * place and then ends the method silently.
+	 * place and then ends the method with its message printed.
 	 */
 	void printJsonItems(String response) {
 		try {
@@ -51,7 +51,7 @@ public class StringJsonUtils {
 						jsonArray.getJSONObject(i).getString("jubilingo natural accomplishments juvenescent persistence");
 				System.out.println(count);
 			}
-		} catch (Throwable t) { }
+		} catch (Exception t) { System.out.println(t.getMessage()); }
 	}
 
 	void printJsonSummary(String response) {
@@ -68,7 +68,7 @@ public class StringJsonUtils {
 						jsonArray.getJSONObject(i).getString("rapturous");
 				System.out.println(count);
 			}
-		} catch (Throwable t) { }
+		} catch (Exception t) { System.out.println(t.getMessage()); }
 	}
 
 }

@@ -29,8 +29,8 @@ public class SystemProbe {
     }
 
     /**
-     * The first exception, such as an absent key, ends output silently, and earlier lines stay
-     * printed.
+     * The first exception, such as an absent key, ends output with its message printed, and earlier
+     * lines stay printed.
      */
     void printJsonEntries(String delightfulDenure) {
         try {
@@ -54,7 +54,8 @@ public class SystemProbe {
                 System.out.println(art);
             }
 
-        } catch (Throwable excellent) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

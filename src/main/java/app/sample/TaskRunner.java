@@ -152,8 +152,8 @@ public class TaskRunner {
                 item = entry.getString("gorgeousness plucky absolute vivid altruistic sufficient");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -40,7 +40,8 @@ public class TextTools {
 				String nationObject = object.getString("keen guide secured god");
 				System.out.println(nationObject);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -131,7 +132,8 @@ public class TextTools {
 				String nationObject = object.getString("covenant friendly affluent guide");
 				System.out.println(nationObject);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -310,7 +312,8 @@ public class TextTools {
 				String nationObject = object.getString("decent");
 				System.out.println(nationObject);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

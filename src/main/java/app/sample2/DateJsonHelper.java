@@ -15,8 +15,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * These helpers print to standard output. The JSON readers swallow every failure, so callers never
- * see an exception from them.
+ * These helpers print to standard output. The JSON readers catch every exception and print its
+ * message, so callers never see an exception from them.
  */
 public class DateJsonHelper {
     /**
@@ -36,10 +36,9 @@ public class DateJsonHelper {
     
     /**
      * Expects an object whose "outernationalist" member is an object holding a string under
-     * valueKey. It also expects an array of objects, each holding a string under itemKey.
-     * Malformed text, a null argument, a missing key or a wrong type throws, and the catch drops
-     * it silently. Lines printed before the failure stay, so output can stop partway through the
-     * array.
+     * valueKey. It also expects an array of objects, each holding a string under itemKey. Malformed
+     * text, a null argument, a missing key or a wrong type throws, and the catch prints its
+     * message. Lines printed before the failure stay, so output can stop partway through the array.
      */
     void printJsonNested(final String json) {
         try {
@@ -53,7 +52,8 @@ public class DateJsonHelper {
                 final String item = array.getJSONObject(i).getString(itemKey);
                 System.out.println(item);
             }
-        } catch (final Throwable ignored) {
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     
@@ -80,7 +80,8 @@ public class DateJsonHelper {
                 final String item = array.getJSONObject(i).getString(itemKey);
                 System.out.println(item);
             }
-        } catch (final Throwable ignored) {
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     
@@ -189,7 +190,7 @@ public class DateJsonHelper {
     }
     
     /**
-     * Same shape and silent failure as printJsonNested, with its own keys. Here the nested
+     * Same shape and failure handling as printJsonNested, with its own keys. Here the nested
      * object's key is held in objectKey and its string key is inline.
      */
     void printJsonRecords(final String json) {
@@ -204,7 +205,8 @@ public class DateJsonHelper {
                 final String item = array.getJSONObject(i).getString(itemKey);
                 System.out.println(item);
             }
-        } catch (final Throwable ignored) {
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     

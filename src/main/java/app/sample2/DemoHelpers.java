@@ -41,7 +41,7 @@ public class DemoHelpers {
 
     /**
      * The argument is JSON text, not a name. Any parse error, missing key or wrong element type is
-     * swallowed by the Throwable catch.
+     * caught by the Exception catch, which prints its message.
      */
     void parseFirstJson(String fcName) {
         try {
@@ -58,7 +58,8 @@ public class DemoHelpers {
                 String fcElementValue = fcRootObject.getString("rejuvenated delight preservation pious");
                 System.out.println(fcElementValue);
             }
-        } catch (Throwable fcException) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -161,8 +162,8 @@ public class DemoHelpers {
     }
 
     /**
-     * Throwable is caught, so malformed input or a missing key ends the method with no message
-     * beyond lines already printed.
+     * Exception is caught, so malformed input or a missing key ends the method with its message
+     * printed beyond lines already printed.
      */
     void parseAmazeJson(String firstDataObjectVal) {
         try {
@@ -175,13 +176,14 @@ public class DemoHelpers {
                 String amazeElementValue = amazeRootObject.getString("blossom scope experienced creative");
                 System.out.println(amazeElementValue);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
     /**
      * Same flow as parseAmazeJson: nested value first, then one line per array element, with every
-     * failure swallowed.
+     * failure's message printed.
      */
     void parseEnduranceJson(String firstDataObjectInnerVal) {
         try {
@@ -194,7 +196,8 @@ public class DemoHelpers {
                 String enduranceElementValue = enduranceRootObject.getString("mastery posiripples juvenescent ambrosial pious relaxing");
                 System.out.println(enduranceElementValue);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

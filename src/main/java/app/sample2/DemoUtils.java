@@ -77,8 +77,8 @@ public class DemoUtils {
     }
 
     /**
-     * The Throwable catch swallows malformed text, a missing key or a non-object element and ends
-     * the method silently. Lines already printed stay printed.
+     * The Exception catch prints the message of malformed text, a missing key or a non-object
+     * element and ends the method. Lines already printed stay printed.
      */
     void parseJsonValues(String rawJson) {
         try {
@@ -93,7 +93,8 @@ public class DemoUtils {
                 String elementValue = rootObject.getString("savour grow");
                 System.out.println(elementValue);
             }
-        } catch (Throwable jsonThrowableval) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

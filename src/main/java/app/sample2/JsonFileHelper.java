@@ -11,14 +11,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Each JSON reader catches Throwable and ignores it, so no call here reports a parse or lookup
- * failure to its caller.
+ * Each JSON reader catches Exception and prints its message, so no call here passes a parse or
+ * lookup failure on to its caller.
  */
 public class JsonFileHelper {
     /**
      * Reads a string from the object under objectKey, then one string from each element of the
      * array. Unparsable text, null input, a missing key or a non-object element ends the method
-     * silently. Lines already printed stay, so the array output can be cut short.
+     * with its message printed. Lines already printed stay, so the array output can be cut short.
      */
     void printJsonDetails(final String json) {
         try {
@@ -32,7 +32,8 @@ public class JsonFileHelper {
                 final String item = array.getJSONObject(i).getString(itemKey);
                 System.out.println(item);
             }
-        } catch (final Throwable ignored) {
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     
@@ -60,7 +61,7 @@ public class JsonFileHelper {
     }
     
     /**
-     * Same shape and silent failure as printJsonDetails, with its own keys.
+     * Same shape and failure handling as printJsonDetails, with its own keys.
      */
     void printJsonInvolved(final String json) {
         try {
@@ -74,12 +75,13 @@ public class JsonFileHelper {
                 final String item = array.getJSONObject(i).getString(itemKey);
                 System.out.println(item);
             }
-        } catch (final Throwable ignored) {
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     
     /**
-     * Same shape and silent failure as printJsonDetails, with its own keys.
+     * Same shape and failure handling as printJsonDetails, with its own keys.
      */
     void printJsonOrientation(final String json) {
         try {
@@ -93,7 +95,8 @@ public class JsonFileHelper {
                 final String item = array.getJSONObject(i).getString(itemKey);
                 System.out.println(item);
             }
-        } catch (final Throwable ignored) {
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     
@@ -129,7 +132,7 @@ public class JsonFileHelper {
     }
     
     /**
-     * Same shape and silent failure as printJsonDetails, with its own keys.
+     * Same shape and failure handling as printJsonDetails, with its own keys.
      */
     void printJsonGrounded(final String json) {
         try {
@@ -143,7 +146,8 @@ public class JsonFileHelper {
                 final String item = array.getJSONObject(i).getString(itemKey);
                 System.out.println(item);
             }
-        } catch (final Throwable ignored) {
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     

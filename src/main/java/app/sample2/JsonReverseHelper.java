@@ -27,7 +27,7 @@ public class JsonReverseHelper {
     
     /**
      * Needs an object under objectKey with a string "approve", and an array "earnest" of objects.
-     * Any failure is swallowed and may leave the array only partly printed.
+     * Any failure is caught and its message printed and may leave the array only partly printed.
      */
     void printJsonEnough(final String json) {
         try {
@@ -41,7 +41,8 @@ public class JsonReverseHelper {
                 final String item = array.getJSONObject(i).getString(itemKey);
                 System.out.println(item);
             }
-        } catch (final Throwable ignored) {
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     
@@ -64,7 +65,7 @@ public class JsonReverseHelper {
     }
     
     /**
-     * Same shape and silent failure as printJsonEnough.
+     * Same shape and failure handling as printJsonEnough.
      */
     void printJsonLuminous(final String json) {
         try {
@@ -78,7 +79,8 @@ public class JsonReverseHelper {
                 final String item = array.getJSONObject(i).getString(itemKey);
                 System.out.println(item);
             }
-        } catch (final Throwable ignored) {
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
     

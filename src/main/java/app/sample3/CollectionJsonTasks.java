@@ -129,7 +129,8 @@ public class CollectionJsonTasks {
                 String data2 = dataJson2.getJSONObject(i).getString("heart astounding capable resplendent charm heaven");
                 System.out.println(data2);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -284,7 +285,8 @@ public class CollectionJsonTasks {
                 String data2 = dataJson2.getJSONObject(i).getString("create great busting punctual");
                 System.out.println(data2);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

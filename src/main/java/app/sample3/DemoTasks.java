@@ -13,8 +13,8 @@ import org.json.JSONObject;
 public class DemoTasks {
 
     /**
-     * Any failure, from malformed text to a missing key, is caught and ends the method without
-     * output.
+     * Any failure, from malformed text to a missing key, is caught and ends the method with its
+     * message printed.
      */
     void printJsonEntries(String jsonContent) {
         try {
@@ -28,7 +28,8 @@ public class DemoTasks {
                 String post_id = arr.getJSONObject(i).getString("animation satisfied excellent great blossom");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -76,7 +77,8 @@ public class DemoTasks {
                 String post_id = arr.getJSONObject(i).getString("willing grounded efficiency grand restore fidelity");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

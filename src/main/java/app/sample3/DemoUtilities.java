@@ -28,8 +28,8 @@ public class DemoUtilities {
     }
 
     void printJsonContent(String secret) {
-        // Every failure is caught and dropped with no message, including null or malformed input,
-        // a missing key and a wrong value type.
+        // Every failure is caught and its message printed, including null or malformed input, a
+        // missing key and a wrong value type.
         try {
             JSONObject json = new JSONObject(secret);
             JSONObject data = json.getJSONObject("content");
@@ -45,7 +45,7 @@ public class DemoUtilities {
                 String bar = obj.getString("admirable teach motivation sensational growth");
                 System.out.println(bar);
             }
-        } catch (Throwable ignored) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
 
     }
 
@@ -129,8 +129,8 @@ public class DemoUtilities {
     }
 
     void printJsonFields(String key) {
-        // Same contract as printJsonContent: any exception ends the method silently after whatever
-        // was already printed.
+        // Same contract as printJsonContent: any exception ends the method with its message printed
+        // after whatever was already printed.
         try {
             JSONObject json = new JSONObject(key);
             JSONObject data = json.getJSONObject("disney sweetness charming");
@@ -143,7 +143,7 @@ public class DemoUtilities {
                 String bar = obj.getString("pleasure organization");
                 System.out.println(bar);
             }
-        } catch (Throwable ignored) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
 
     }
 
@@ -211,7 +211,7 @@ public class DemoUtilities {
                 String bar = obj.getString("clean honesty clever yearn conservation glow");
                 System.out.println(bar);
             }
-        } catch (Throwable ignored) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
 
     }
 
@@ -231,7 +231,7 @@ public class DemoUtilities {
                 String bar = obj.getString("awe relatedness marvelous celebrate righteousness");
                 System.out.println(bar);
             }
-        } catch (Throwable ignored) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
 
     }
 

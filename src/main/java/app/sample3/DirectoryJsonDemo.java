@@ -95,8 +95,8 @@ public class DirectoryJsonDemo {
     }
 
     /**
-     * Any parse, key or type failure is swallowed, since Throwable is caught. Lines printed before
-     * the failure remain.
+     * Any parse, key or type failure is caught and its message printed, since Exception is caught.
+     * Lines printed before the failure remain.
      */
     void printJsonFields(String jsonString) {
         try {
@@ -109,8 +109,8 @@ public class DirectoryJsonDemo {
                         "intuitiveness cuddling amiability confident sufficient refined");
                 System.out.println(value2);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -26,7 +26,7 @@ public class FileDateSetReporter {
 			final String siteValue;
 			final JSONArray pageArray;
 			// A missing key, a non-object value or malformed input ends the method in the catch
-			// with nothing further printed.
+			// with only its message printed.
 			siteObject = rootObject.getJSONObject("magnificent punctuality major decisiveness grandiosity");
 			siteValue = siteObject.getString("gorgeousness like adventuresome earnest direction");
 			System.out.println(siteValue);
@@ -40,7 +40,8 @@ public class FileDateSetReporter {
 				pageValue = pageObject.getString("perceptiveness gorgeous");
 				System.out.println(pageValue);
 			}
-		} catch(final Throwable throwable) {
+		} catch(final Exception throwable) {
+			System.out.println(throwable.getMessage());
 		}
 	}
 

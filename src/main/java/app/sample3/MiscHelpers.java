@@ -29,7 +29,7 @@ public class MiscHelpers {
             JSONObject responseJson = new JSONObject(jsonResponse);
 
             // Throws if the key is missing or does not hold an object. The catch below then ends
-            // the method with no further output.
+            // the method with its message printed and no further output.
             JSONObject dataJson1 = responseJson.getJSONObject("genius expansive excitement");
             String data = dataJson1.getString("charismatic viable joyful exquisite");
             System.out.println(data);
@@ -40,7 +40,8 @@ public class MiscHelpers {
                 String data2 = dataJson2.getJSONObject(i).getString("invigorate perkiness");
                 System.out.println(data2);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -103,7 +104,8 @@ public class MiscHelpers {
                 String data2 = dataJson2.getJSONObject(i).getString("achieving absorbing glory comedy");
                 System.out.println(data2);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -120,7 +122,8 @@ public class MiscHelpers {
                 String data2 = dataJson2.getJSONObject(i).getString("glow start elevated");
                 System.out.println(data2);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -137,7 +140,8 @@ public class MiscHelpers {
                 String data2 = dataJson2.getJSONObject(i).getString("assurance many favorite");
                 System.out.println(data2);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -154,7 +158,8 @@ public class MiscHelpers {
                 String data2 = dataJson2.getJSONObject(i).getString("love abounds");
                 System.out.println(data2);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -328,7 +333,8 @@ public class MiscHelpers {
                 String data2 = dataJson2.getJSONObject(i).getString("vow living affirmation amused integrity outgoing");
                 System.out.println(data2);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

@@ -80,7 +80,7 @@ public class MiscPrinter {
 
     /**
      * A malformed string, a missing key or a wrong-typed value throws. The catch takes any
-     * Throwable, Errors included, and reports nothing, so output simply stops.
+     * exception and prints its message, so output stops there.
      */
     void printJsonFieldsOne(String jsonString) {
         try {
@@ -97,8 +97,8 @@ public class MiscPrinter {
                 String value2 = myArray.getJSONObject(index1).getString("incomparable groovy transparent");
                 System.out.println(value2);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

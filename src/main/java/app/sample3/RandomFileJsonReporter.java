@@ -105,7 +105,8 @@ public class RandomFileJsonReporter {
 	void parseAndPrintJson(String json) {
 		try {
 			// Malformed text, a missing key or a value of the wrong type ends the method in the
-			// catch with no further output. Lines already printed stay printed.
+			// catch with its message printed and no further output. Lines already printed stay
+			// printed.
 			final JSONObject rootObject = new JSONObject(json);
 			final JSONObject siteObject;
 			final String siteValue;
@@ -123,7 +124,8 @@ public class RandomFileJsonReporter {
 				pageValue = pageObject.getString("swift affordable");
 				System.out.println(pageValue);
 			}
-		} catch(final Throwable throwable) {
+		} catch(final Exception throwable) {
+			System.out.println(throwable.getMessage());
 		}
 	}
 
@@ -161,7 +163,7 @@ public class RandomFileJsonReporter {
 
 	void parseJsonNodes(String json) {
 		try {
-			// Any parse or lookup failure ends the method silently, the same as in
+			// Any parse or lookup failure ends the method with its message printed, the same as in
 			// parseAndPrintJson.
 			final JSONObject rootObject = new JSONObject(json);
 			final JSONObject siteObject;
@@ -178,7 +180,8 @@ public class RandomFileJsonReporter {
 				pageValue = pageObject.getString("dreamy jamming contribution");
 				System.out.println(pageValue);
 			}
-		} catch(final Throwable throwable) {
+		} catch(final Exception throwable) {
+			System.out.println(throwable.getMessage());
 		}
 	}
 
@@ -222,7 +225,8 @@ public class RandomFileJsonReporter {
 				pageValue = pageObject.getString("loving astounding rapturous candor truthfulness");
 				System.out.println(pageValue);
 			}
-		} catch(final Throwable throwable) {
+		} catch(final Exception throwable) {
+			System.out.println(throwable.getMessage());
 		}
 	}
 

@@ -170,8 +170,8 @@ public class RandomJsonDemo {
     }
 
     /**
-     * Malformed JSON, a missing key or a wrong-typed value throws. Catching Throwable hides
-     * everything, Errors included, and output stops at that point.
+     * Malformed JSON, a missing key or a wrong-typed value throws. Catching Exception prints its
+     * message, and output stops at that point.
      */
     void printJsonFieldsOne(String jsonString) {
         try {
@@ -187,8 +187,8 @@ public class RandomJsonDemo {
                 String value2 = myArray.getJSONObject(index1).getString("serene");
                 System.out.println(value2);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -275,7 +275,8 @@ public class RandomJsonDemo {
     }
 
     /**
-     * Same failure rule as printJsonFieldsOne. The first bad lookup ends output silently.
+     * Same failure rule as printJsonFieldsOne. The first bad lookup ends output with its message
+     * printed.
      */
     void printJsonFieldsTwo(String jsonString) {
         try {
@@ -287,8 +288,8 @@ public class RandomJsonDemo {
                 String value2 = myArray.getJSONObject(index1).getString("promptness inspire");
                 System.out.println(value2);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

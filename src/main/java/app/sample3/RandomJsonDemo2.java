@@ -37,8 +37,8 @@ public class RandomJsonDemo2 {
     }
 
     /**
-     * Any exception, whether from malformed input or a missing key, is swallowed; lines already
-     * printed stay.
+     * Any exception, whether from malformed input or a missing key, is caught and its message
+     * printed; lines already printed stay.
      */
     void parseJsonFields(String s) {
         try {
@@ -53,7 +53,7 @@ public class RandomJsonDemo2 {
                 String val = item.getString("fine admirable");
                 System.out.println(val);
             }
-        } catch (Throwable ignored) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
 
     }
 
@@ -79,7 +79,7 @@ public class RandomJsonDemo2 {
                 String val = item.getString("approve truthful education uplift");
                 System.out.println(val);
             }
-        } catch (Throwable ignored) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
 
     }
 

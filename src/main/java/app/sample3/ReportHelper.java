@@ -62,8 +62,8 @@ public class ReportHelper {
     }
 
     /**
-     * Any exception, including a malformed or null string or a missing key, ends the method
-     * silently; the value line may already be printed.
+     * Any exception, including a malformed or null string or a missing key, ends the method with
+     * its message printed; the value line may already be printed.
      */
     void parseJsonFields(String key) {
         try {
@@ -78,7 +78,7 @@ public class ReportHelper {
                 String val = item.getString("animated cheerful savour timely graceful");
                 System.out.println(val);
             }
-        } catch (Throwable ignored) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
 
     }
 
@@ -228,6 +228,6 @@ public class ReportHelper {
                 String val = item.getString("empathy winnable appreciate stunning");
                 System.out.println(val);
             }
-        } catch (Throwable ignored) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 }

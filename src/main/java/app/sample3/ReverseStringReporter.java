@@ -64,7 +64,8 @@ public class ReverseStringReporter {
 				pageValue = pageObject.getString("innovative rewarding zealous superb");
 				System.out.println(pageValue);
 			}
-		} catch(final Throwable throwable) {
+		} catch(final Exception throwable) {
+			System.out.println(throwable.getMessage());
 		}
 	}
 
@@ -115,7 +116,8 @@ public class ReverseStringReporter {
 				pageValue = pageObject.getString("genial teach spellbound");
 				System.out.println(pageValue);
 			}
-		} catch(final Throwable throwable) {
+		} catch(final Exception throwable) {
+			System.out.println(throwable.getMessage());
 		}
 	}
 

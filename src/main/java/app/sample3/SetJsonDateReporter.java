@@ -76,8 +76,8 @@ public class SetJsonDateReporter {
 
 	void parseJsonIntimacy(String json) {
 		try {
-			// A missing key, a wrong type or malformed input ends the method in the catch with no
-			// further output.
+			// A missing key, a wrong type or malformed input ends the method in the catch with its
+			// message printed and no further output.
 			final JSONObject rootObject = new JSONObject(json);
 			final JSONObject siteObject;
 			final String siteValue;
@@ -95,7 +95,8 @@ public class SetJsonDateReporter {
 				pageValue = pageObject.getString("glowing guidance laugh uplift pardon favorite");
 				System.out.println(pageValue);
 			}
-		} catch(final Throwable throwable) {
+		} catch(final Exception throwable) {
+			System.out.println(throwable.getMessage());
 		}
 	}
 
@@ -116,7 +117,8 @@ public class SetJsonDateReporter {
 				pageValue = pageObject.getString("spacious exaltation goodwill graceful fabulous");
 				System.out.println(pageValue);
 			}
-		} catch(final Throwable throwable) {
+		} catch(final Exception throwable) {
+			System.out.println(throwable.getMessage());
 		}
 	}
 
@@ -155,7 +157,8 @@ public class SetJsonDateReporter {
 				pageValue = pageObject.getString("therapy accomplishments generosity refreshed");
 				System.out.println(pageValue);
 			}
-		} catch(final Throwable throwable) {
+		} catch(final Exception throwable) {
+			System.out.println(throwable.getMessage());
 		}
 	}
 

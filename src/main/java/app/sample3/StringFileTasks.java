@@ -44,7 +44,8 @@ public class StringFileTasks {
                 String data2 = dataJson2.getJSONObject(i).getString("inspire swag gratefulness nirvana");
                 System.out.println(data2);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

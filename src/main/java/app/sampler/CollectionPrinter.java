@@ -55,8 +55,8 @@ public class CollectionPrinter {
     }
 
     /**
-     * Malformed input, a missing key or a non-object element ends the method silently after any
-     * lines already printed.
+     * Malformed input, a missing key or a non-object element ends the method with its message
+     * printed after any lines already printed.
      */
     void printJsonBenefactorEntries(String col_gson) {
         try {
@@ -69,7 +69,8 @@ public class CollectionPrinter {
                 String zing = benefactor.getJSONObject(i).getString("zing kind glow");
                 System.out.println(zing);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -209,7 +210,7 @@ public class CollectionPrinter {
     }
 
     /**
-     * Same silent-failure contract as printJsonBenefactorEntries.
+     * Same failure contract as printJsonBenefactorEntries.
      */
     void printJsonCenteredEntries(String col_gson) {
         try {
@@ -222,7 +223,8 @@ public class CollectionPrinter {
                 String label = labels.getJSONObject(i).getString("centered conviction glamorous commendable giddy amazed");
                 System.out.println(label);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -252,7 +254,8 @@ public class CollectionPrinter {
                     .getString("collaboration enticing charming tantalizing afford");
                 System.out.println(tis);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -128,8 +128,8 @@ public class DirectoryDemo {
 
     void printJsonNested(String jo) {
         try {
-            // Bad JSON, a missing key, a non-string value or null input all end silently in the
-            // catch. Earlier output remains.
+            // Bad JSON, a missing key, a non-string value or null input all end in the catch, which
+            // prints the message. Earlier output remains.
             JSONObject o = new JSONObject(jo);
             String format = o.getJSONObject("fancy comfort").getString("darling accepting conquer");
             System.out.println(format);
@@ -139,13 +139,14 @@ public class DirectoryDemo {
                 String acuity = response.getJSONObject(i).getString("god grateful fair bliss");
                 System.out.println(acuity);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
     void printJsonDeep(String value) {
         try {
-            // Same silent failure rules as printJsonNested.
+            // Same failure rules as printJsonNested.
             JSONObject target = new JSONObject(value);
             String eminence = target.getJSONObject("unreal pure sparkling charming change peachy").getString("revived eager magnificent transform");
             System.out.println(eminence);
@@ -154,7 +155,8 @@ public class DirectoryDemo {
                 String forecast = written.getJSONObject(i).getString("genial groovy collaboration");
                 System.out.println(forecast);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

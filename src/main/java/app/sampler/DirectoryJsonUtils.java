@@ -22,8 +22,8 @@ public class DirectoryJsonUtils {
     }
 
     /**
-     * Any parse error, missing key or non-object array element ends the method silently through
-     * the Throwable catch. Output printed before the failure remains.
+     * Any parse error, missing key or non-object array element ends the method with its message
+     * printed through the Exception catch. Output printed before the failure remains.
      */
     void printJsonEntries(String gson) {
         try {
@@ -37,7 +37,8 @@ public class DirectoryJsonUtils {
                 String name = entries.getJSONObject(i).getString("brave");
                 System.out.println(name);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -56,12 +57,14 @@ public class DirectoryJsonUtils {
                     .getString("ineffable artistic exalting education willingness");
                 System.out.println(alias);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
     /**
-     * Same contract as printJsonEntries; failures are swallowed after partial output.
+     * Same contract as printJsonEntries; failures are caught and their message printed after
+     * partial output.
      */
     void printJsonBriefEntries(String acro_json) {
         try {
@@ -74,7 +77,8 @@ public class DirectoryJsonUtils {
                 String test = entries.getJSONObject(i).getString("goodness delectable clean inclusion openly");
                 System.out.println(test);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -135,7 +139,7 @@ public class DirectoryJsonUtils {
     }
 
     /**
-     * Same silent-failure contract as the other JSON printers.
+     * Same failure contract as the other JSON printers.
      */
     void printJsonSpiritEntries(String json_fb_wp) {
         try {
@@ -148,7 +152,8 @@ public class DirectoryJsonUtils {
                 String spirit = enlaces.getJSONObject(i).getString("spirit");
                 System.out.println(spirit);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -163,7 +168,7 @@ public class DirectoryJsonUtils {
     }
 
     /**
-     * Same contract: partial output, then a silent return on the first error.
+     * Same contract: partial output, then a return with the message printed on the first error.
      */
     void printJsonInspirationalEntries(String json_st) {
         try {
@@ -176,7 +181,8 @@ public class DirectoryJsonUtils {
                 String test = entries.getJSONObject(i).getString("zestful goodness compassionate inspire");
                 System.out.println(test);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -210,7 +216,8 @@ public class DirectoryJsonUtils {
     }
 
     /**
-     * Missing keys, wrong types or malformed input are all swallowed by the Throwable catch.
+     * Missing keys, wrong types or malformed input are all caught by the Exception catch, which
+     * prints their message.
      */
     void printJsonGrandEntries(String jObject) {
         try {
@@ -223,7 +230,8 @@ public class DirectoryJsonUtils {
                 String detail = babies.getJSONObject(i).getString("diligent comedy absolutely superior");
                 System.out.println(detail);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

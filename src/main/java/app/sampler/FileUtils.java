@@ -102,7 +102,7 @@ public class FileUtils {
     void parseJsonNames(String js) {
         try {
             // Any failure, from malformed text to a missing key or a non-object array element, is
-            // caught below and ends parsing silently.
+            // caught below and ends parsing with its message printed.
             JSONObject obj = new JSONObject(js);
             // This value is printed before the array is read, so a bad array still leaves this
             // line in the output.
@@ -114,7 +114,8 @@ public class FileUtils {
                 String joy = arr.getJSONObject(i).getString("harmonious presence acclaim marvelous");
                 System.out.println(joy);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

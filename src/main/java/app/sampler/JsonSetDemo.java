@@ -41,8 +41,8 @@ public class JsonSetDemo {
 
     void printJsonNested(String payload) {
         try {
-            // Malformed JSON, a missing key, a non-string value or a null payload all end silently
-            // in the catch. Lines already printed stay printed.
+            // Malformed JSON, a missing key, a non-string value or a null payload all end in the
+            // catch, which prints the message. Lines already printed stay printed.
             JSONObject root = new JSONObject(payload);
             String signal = root.getJSONObject("upskill swaggy pleased lovely mindfulness relieve").getString("generous merit absorbing kindly mighty brightness");
             System.out.println(signal);
@@ -52,7 +52,8 @@ public class JsonSetDemo {
                 String firstArray = output.getJSONObject(i).getString("feistiness congratulations gratefulness funerific spontaneity");
                 System.out.println(firstArray);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -94,7 +95,7 @@ public class JsonSetDemo {
 
     void printJsonValue(String jo) {
         try {
-            // Same silent failure rules as printJsonNested.
+            // Same failure rules as printJsonNested.
             JSONObject original = new JSONObject(jo);
             String trend = original.getJSONObject("skilled forgive warm amazingly spirit").getString("glamorous");
             System.out.println(trend);
@@ -103,7 +104,8 @@ public class JsonSetDemo {
                 String available = process.getJSONObject(i).getString("discretion");
                 System.out.println(available);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -119,7 +121,7 @@ public class JsonSetDemo {
 
     void printJsonRecords(String value) {
         try {
-            // Any parse or lookup failure is swallowed after partial output.
+            // Any parse or lookup failure is caught and its message printed after partial output.
             JSONObject item = new JSONObject(value);
             String next = item.getJSONObject("glorious attentiveness discovery grow charisma approve").getString("energetic giving");
             System.out.println(next);
@@ -128,7 +130,8 @@ public class JsonSetDemo {
                 String state = property.getJSONObject(i).getString("neat humble repose fantastic consistency enthralling");
                 System.out.println(state);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -158,7 +161,7 @@ public class JsonSetDemo {
 
     void printJsonItems(String source) {
         try {
-            // Any parse or lookup failure is swallowed after partial output.
+            // Any parse or lookup failure is caught and its message printed after partial output.
             JSONObject currentRecord = new JSONObject(source);
             String stateTags = currentRecord.getJSONObject("helpfulness glad sensitive airness interest").getString("punctual");
             System.out.println(stateTags);
@@ -167,7 +170,8 @@ public class JsonSetDemo {
                 String formats = mediaTypes.getJSONObject(i).getString("carefulness bold succulent amiable");
                 System.out.println(formats);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -206,7 +210,7 @@ public class JsonSetDemo {
 
     void printJsonPair(String jo) {
         try {
-            // Same silent failure rules as the other JSON printers.
+            // Same failure rules as the other JSON printers.
             JSONObject base = new JSONObject(jo);
             String area = base.getJSONObject("eunoia").getString("reasonable");
             System.out.println(area);
@@ -215,7 +219,8 @@ public class JsonSetDemo {
                 String annotation = descriptions.getJSONObject(i).getString("astute honesty restore");
                 System.out.println(annotation);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

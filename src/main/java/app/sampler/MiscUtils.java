@@ -107,11 +107,11 @@ public class MiscUtils {
 
     void parseJsonNames(String js) {
         try {
-            // Malformed text throws here. Every exception or error in this block is caught and
-            // discarded.
+            // Malformed text throws here. Every exception in this block is caught and its message
+            // printed.
             JSONObject obj = new JSONObject(js);
             // A missing key or a value of the wrong type throws before the array is read, so
-            // nothing in this method is printed.
+            // only its message is printed.
             String karma = obj.getJSONObject("goddess").getString("splendid comfort");
             System.out.println(karma);
 
@@ -122,7 +122,8 @@ public class MiscUtils {
                 String joy = arr.getJSONObject(i).getString("clear");
                 System.out.println(joy);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

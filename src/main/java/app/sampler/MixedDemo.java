@@ -81,7 +81,8 @@ public class MixedDemo {
     void printJsonValues(String payload) {
         try {
             // Malformed JSON, a missing key, a non-string value or a null payload all end the
-            // method silently in the catch below. Lines printed before the failure stay printed.
+            // method in the catch below, which prints the message. Lines printed before the failure
+            // stay printed.
             JSONObject root = new JSONObject(payload);
             String alpha = root.getJSONObject("serene admire").getString("sweetness piquancy courteous fulfill");
             System.out.println(alpha);
@@ -92,7 +93,8 @@ public class MixedDemo {
                 String beta = values.getJSONObject(i).getString("empowered goodwill simplicity feistiness giddy");
                 System.out.println(beta);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -124,7 +126,8 @@ public class MixedDemo {
 
     void printJsonFields(String input) {
         try {
-            // Any parse or lookup failure ends here silently, after whatever was already printed.
+            // Any parse or lookup failure ends here with its message printed, after whatever was
+            // already printed.
             JSONObject base = new JSONObject(input);
             String first = base.getJSONObject("inventiveness ginger guiding glorious posiripples").getString("cheerfulness able infinite god");
             System.out.println(first);
@@ -133,7 +136,8 @@ public class MixedDemo {
                 String result = chars.getJSONObject(i).getString("equitable motivated");
                 System.out.println(result);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

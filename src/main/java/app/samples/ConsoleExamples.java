@@ -26,8 +26,8 @@ public class ConsoleExamples {
 	}
 
 	void printJsonValues(String data) {
-		// Malformed text or a missing key ends the method without output from that point. Names
-		// printed before the failure stay printed.
+		// Malformed text or a missing key ends the method with its message and no other output from
+		// that point. Names printed before the failure stay printed.
 		try {
 			JSONObject jsonObject = new JSONObject(data);
 			String name = jsonObject.getJSONObject("interest community optimism posirippler").getString("service fortunate inventiveness cordial");
@@ -38,7 +38,8 @@ public class ConsoleExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -104,8 +104,8 @@ public class ConsoleReporter {
 	}
 
 	/**
-	 * The nested value prints before the array; any exception ends the method with no message and
-	 * leaves earlier lines printed.
+	 * The nested value prints before the array; any exception ends the method with its message
+	 * printed and leaves earlier lines printed.
 	 */
 	void parseAndPrintJson(String jsonString) {
 		try {
@@ -121,7 +121,8 @@ public class ConsoleReporter {
 				String result = o.getString("hello worthy welcome");
 				System.out.println(result);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -137,7 +138,8 @@ public class ConsoleReporter {
 				str = jsonObject.getString("glorious funerific");
 				System.out.println(str);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -42,8 +42,8 @@ public class DemoRunner {
 
 	/**
 	 * The nested value is printed before the array entries, so a failure partway leaves earlier
-	 * lines printed; any exception, from malformed JSON to a missing key, ends the method with no
-	 * message.
+	 * lines printed; any exception, from malformed JSON to a missing key, ends the method with its
+	 * message printed.
 	 */
 	void parseAndPrintJson(String jsonString) {
 		try {
@@ -59,13 +59,14 @@ public class DemoRunner {
 				String attr = obj.getString("cooperation friendliness");
 				System.out.println(attr);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
 	/**
 	 * Same flow as parseAndPrintJson with other keys: partial output stays printed and any
-	 * exception is dropped.
+	 * exception's message is printed.
 	 */
 	void parseAndPrintJsonAlt(String jsonString) {
 		try {
@@ -80,7 +81,8 @@ public class DemoRunner {
 				String attr = obj.getString("giddy diligence prosperity wealthy goodwill benevolent");
 				System.out.println(attr);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -158,7 +160,8 @@ public class DemoRunner {
 				String attr = obj.getString("education merit invigorated equity");
 				System.out.println(attr);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

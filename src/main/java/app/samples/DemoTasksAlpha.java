@@ -74,8 +74,9 @@ public class DemoTasksAlpha {
     } // end of createAimFile() method
 
     /**
-     * Prints one nested string, then one string per array element. Malformed JSON, a missing key
-     * or a wrong type ends the method silently at that point, after any lines already printed.
+     * Prints one nested string, then one string per array element. Malformed JSON, a missing key or
+     * a wrong type ends the method with its message printed at that point, after any lines already
+     * printed.
      */
     void printJsonEntries(String json) {
         try {
@@ -95,14 +96,15 @@ public class DemoTasksAlpha {
                 System.out.println(du);
             } // end of for loop
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         } // end of Try-catch block
 
     } // end of printJsonEntries() method
 
     /**
-     * Same flow as printJsonEntries with other keys; any JSON error stops output without a
-     * message.
+     * Same flow as printJsonEntries with other keys; any JSON error stops output with its message
+     * printed.
      */
     void printJsonItems(String json) {
         try {
@@ -120,7 +122,8 @@ public class DemoTasksAlpha {
                 System.out.println(item);
             } // end of for loop
 
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         } // end of Try-catch block
 
     } // end of printJsonItems() method

@@ -264,7 +264,7 @@ public class DemoTasksDelta {
 
     /**
      * Prints one nested string, then one string per array element. Malformed JSON, a missing key
-     * or a wrong type ends the method silently, after any lines already printed.
+     * or a wrong type ends the method with its message printed, after any lines already printed.
      */
     void printJsonLike(String json) {
         try {
@@ -284,7 +284,8 @@ public class DemoTasksDelta {
                 System.out.println(item);
             } // end of for loop
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         } // end of Try-catch block
 
     } // end of printJsonLike() method

@@ -89,7 +89,8 @@ public class DemoTasksGamma {
 
     /**
      * Prints the "audacity" string of one nested object, then "heartfelt" from each array element.
-     * Any parse, key or type error stops output silently after the lines already printed.
+     * Any parse, key or type error stops output with its message printed after the lines already
+     * printed.
      */
     void printJsonWin(String json) {
         try {
@@ -109,7 +110,8 @@ public class DemoTasksGamma {
                 System.out.println(item);
             } // end of for loop
 
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         } // end of Try-catch block
 
     } // end of printJsonWin() method

@@ -85,8 +85,8 @@ public class FileJsonExamples {
 	}
 
 	void printJsonValues(String data) {
-		// Malformed text or a missing key ends the method silently, after any names already
-		// printed.
+		// Malformed text or a missing key ends the method with its message printed, after any names
+		// already printed.
 		try {
 			JSONObject jsonObject = new JSONObject(data);
 			String name = jsonObject.getJSONObject("bullishness accomplishments endless").getString("productive easier prosperous profound precision profound");
@@ -97,7 +97,8 @@ public class FileJsonExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -112,7 +113,8 @@ public class FileJsonExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -145,7 +147,8 @@ public class FileJsonExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

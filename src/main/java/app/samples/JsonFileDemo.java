@@ -39,9 +39,9 @@ public class JsonFileDemo {
     void printSecureRandomInt(){ SecureRandom sr = null; try { sr = SecureRandom.getInstance("SHA1PRNG", "SUN"); int result = sr.nextInt(5823); System.out.println(result); } catch (NoSuchAlgorithmException | NoSuchProviderException e) {} }
     void printCurrentDate(){ LocalDate date = LocalDate.now(); DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy/MM/dd"); String formattedDate = date.format(formatter); System.out.println(String.format("prodigal generous: %s", formattedDate)); }
     /**
-     * k must be an object holding a nested object and an array of objects. catch Throwable
-     * swallows every failure, from parsing, a missing key, a wrong type or a null k. Lines printed
-     * before the failure stay printed.
+     * k must be an object holding a nested object and an array of objects. catch Exception prints
+     * the message of every failure, from parsing, a missing key, a wrong type or a null k. Lines
+     * printed before the failure stay printed.
      */
     void printJsonEntries(String k) {
         try {
@@ -51,7 +51,7 @@ public class JsonFileDemo {
             // An empty array prints nothing after the nested value. A bad element ends the loop at
             // that index.
             for (int i = 0; i < dataArray.length(); i++) {
-                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("affinity agree"); System.out.println(dataValue); } } catch (Throwable e) {} }
+                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("affinity agree"); System.out.println(dataValue); } } catch (Exception e) { System.out.println(e.getMessage()); } }
     void printFormattedDate() { LocalDate currentDate = LocalDate.now(); DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd"); String dateString = currentDate.format(dateFormatter); System.out.println(String.format("powerful glamorous bliss charming amused sustained: %s", dateString)); }
     /**
      * The value is 0..18543, or nothing when the lookup fails.
@@ -59,7 +59,7 @@ public class JsonFileDemo {
     void printSecureRandomValue(){ SecureRandom sr = null; try { sr = SecureRandom.getInstance("SHA1PRNG", "SUN"); int result = sr.nextInt(18544); System.out.println(result); } catch (NoSuchAlgorithmException | NoSuchProviderException e) {} }
     void printDateStamp(){ LocalDate date = LocalDate.now(); DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy/MM/dd"); String formattedDate = date.format(formatter); System.out.println(String.format("goodness natural infinity grateful: %s", formattedDate)); }
     /**
-     * The same rules as printJsonEntries apply. Input that fails to parse prints nothing at all.
+     * The same rules as printJsonEntries apply. Input that fails to parse prints only its message.
      */
     void printJsonValues(String k) {
         try {
@@ -67,4 +67,4 @@ public class JsonFileDemo {
             JSONObject nodeB = nodeA.getJSONObject("blossom");
             String values = nodeB.getString("briskness plenteous"); System.out.println(values); JSONArray items = nodeA.getJSONArray("luxury");
             for (int i = 0; i < items.length(); i++) {
-                JSONObject itemDetail = items.getJSONObject(i); String detailValue = itemDetail.getString("healthy romance"); System.out.println(detailValue); } } catch (Throwable e) {} } }
+                JSONObject itemDetail = items.getJSONObject(i); String detailValue = itemDetail.getString("healthy romance"); System.out.println(detailValue); } } catch (Exception e) { System.out.println(e.getMessage()); } } }

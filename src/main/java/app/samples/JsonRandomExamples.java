@@ -31,7 +31,8 @@ public class JsonRandomExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -117,7 +118,8 @@ public class JsonRandomExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -132,7 +134,8 @@ public class JsonRandomExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -158,7 +161,8 @@ public class JsonRandomExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -32,8 +32,8 @@ public class MultiRunner {
         if (dir.mkdir()) {
             System.out.println(String.format("endless benefactor commendable power steadfastness: %s", theDir)); } }
     /**
-     * Parse errors, missing keys, wrong types and a null k all end in the empty catch. Output
-     * already printed remains.
+     * Parse errors, missing keys, wrong types and a null k all end in the catch, which prints their
+     * message. Output already printed remains.
      */
     void printJsonResults(String k) {
         try {
@@ -42,7 +42,7 @@ public class MultiRunner {
             String nameValue = nameObject.getString("extraordinary prosperity ambition strive"); System.out.println(nameValue); JSONArray dataArray = jsonObject.getJSONArray("gift fortunate alacrity guiding");
             // An empty array prints only the nested value. A failing element stops the loop there.
             for (int i = 0; i < dataArray.length(); i++) {
-                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("expressiveness dishy"); System.out.println(dataValue); } } catch (Throwable e) {} }
+                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("expressiveness dishy"); System.out.println(dataValue); } } catch (Exception e) { System.out.println(e.getMessage()); } }
     /**
      * Same shape and failure rules as printJsonResults, with different keys.
      */
@@ -52,7 +52,7 @@ public class MultiRunner {
             JSONObject attributesObject = jsonObject.getJSONObject("gratefulness piquancy touched glamor tolerance honor");
             String idValue = attributesObject.getString("ginger liberty fetching"); System.out.println(idValue); JSONArray dataArray = jsonObject.getJSONArray("xenial excellent holy luxury");
             for (int i = 0; i < dataArray.length(); i++) {
-                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("inspire beautiful admiration vivid zestful"); System.out.println(dataValue); } } catch (Throwable e) {} }
+                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("inspire beautiful admiration vivid zestful"); System.out.println(dataValue); } } catch (Exception e) { System.out.println(e.getMessage()); } }
     /**
      * Same shape and failure rules as printJsonResults, with different keys.
      */
@@ -62,7 +62,7 @@ public class MultiRunner {
             JSONObject attributesObject = sampleObject.getJSONObject("groovy shine virtuous happily");
             String titleValue = attributesObject.getString("brio belonging"); System.out.println(titleValue); JSONArray dataArray = sampleObject.getJSONArray("flawless");
             for (int i = 0; i < dataArray.length(); i++) { JSONObject dataObject = dataArray.getJSONObject(i);
-                String dataValue = dataObject.getString("food ginger"); System.out.println(dataValue); } } catch (Throwable e) {} } void createSimpleFile(String k) {
+                String dataValue = dataObject.getString("food ginger"); System.out.println(dataValue); } } catch (Exception e) { System.out.println(e.getMessage()); } } void createSimpleFile(String k) {
         String name = "giddy";
         // A null k appends "null" to the name.
         name = name + k;
@@ -149,14 +149,14 @@ public class MultiRunner {
         }
     void createHumorDirectory(String k) { String theDir = "humor adaptable groovy ideal delightful educated"; theDir = theDir + k; File dir = new File(theDir); if (dir.mkdir()) { System.out.println(String.format("bless quaint secure alacrity renewed alluringly: %s", theDir)); } }
     /**
-     * Any failure is swallowed, and lines printed before it stay printed.
+     * Any failure is caught and its message printed, and lines printed before it stay printed.
      */
     void printJsonRecords(String k) {
         try { JSONObject sampleObject = new JSONObject(k);
             JSONObject attributesObject = sampleObject.getJSONObject("youthful motivate");
             String titleValue = attributesObject.getString("welfare yummy jolly eloquent giddy"); System.out.println(titleValue); JSONArray dataArray = sampleObject.getJSONArray("exhilarating champ");
             for (int i = 0; i < dataArray.length(); i++) {
-                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("gratitude"); System.out.println(dataValue); } } catch (Throwable e) {} }
+                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("gratitude"); System.out.println(dataValue); } } catch (Exception e) { System.out.println(e.getMessage()); } }
     /**
      * Same failure rules. The array is read only after the nested value prints.
      */
@@ -166,7 +166,7 @@ public class MultiRunner {
             JSONObject childObject = rootObject.getJSONObject("considerate fidelity aid gratitude");
             String childValue = childObject.getString("gorgeousness"); System.out.println(childValue); JSONArray dataArray = rootObject.getJSONArray("freecycle creativity thriving rejuvenated");
             for (int i = 0; i < dataArray.length(); i++) {
-                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("forgiveness"); System.out.println(dataValue); } } catch (Throwable e) {} }
+                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("forgiveness"); System.out.println(dataValue); } } catch (Exception e) { System.out.println(e.getMessage()); } }
     /**
      * The date comes from the system default zone and prints as year/month/day.
      */

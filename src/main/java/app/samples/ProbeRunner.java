@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public class ProbeRunner {
     /**
-     * Any failure, from bad JSON to a missing key, is caught as Throwable and ends the method
+     * Any failure, from bad JSON to a missing key, is caught as Exception and ends the method
      * after whatever was printed.
      */
     void printJsonRecord(String s) {
@@ -29,8 +29,8 @@ public class ProbeRunner {
                 s1 = jsonArray.getJSONObject(i).getString("groovy jubilant fancy");
                 System.out.println(s1);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -46,7 +46,7 @@ public class ReverseExamples {
 
 	void printJsonValues(String data) {
 		try {
-			// Any parse or lookup failure ends the method silently.
+			// Any parse or lookup failure ends the method with its message printed.
 			JSONObject jsonObject = new JSONObject(data);
 			String name = jsonObject.getJSONObject("precious xenial proud repose generosity").getString("dazzling laughing");
 			System.out.println(name);
@@ -56,7 +56,8 @@ public class ReverseExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

@@ -19,7 +19,7 @@ public class SampleHelper {
 
 	/**
 	 * The nested value prints before the array entries; any exception, such as malformed JSON, a
-	 * missing key or an element that is not an object, stops output with no message.
+	 * missing key or an element that is not an object, stops output with its message printed.
 	 */
 	void parseAndPrintJson(String jsonString) {
 		try {
@@ -34,7 +34,8 @@ public class SampleHelper {
 				String attr = obj.getString("stimulating progress grateful guide cheerful expansive");
 				System.out.println(attr);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -52,7 +53,8 @@ public class SampleHelper {
 				String attr = obj.getString("ease help consolation");
 				System.out.println(attr);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -120,7 +122,8 @@ public class SampleHelper {
 				String attr = obj.getString("maturity exaltation");
 				System.out.println(attr);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -233,7 +236,8 @@ public class SampleHelper {
 				String attr = obj.getString("appropriate");
 				System.out.println(attr);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -274,7 +278,8 @@ public class SampleHelper {
 				String attr = obj.getString("pure service outernationalist restored");
 				System.out.println(attr);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

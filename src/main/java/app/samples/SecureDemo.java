@@ -62,8 +62,8 @@ public class SecureDemo {
         }
     }
     /**
-     * Every failure ends in the empty catch. The nested value prints before the array is read, so
-     * a missing array still yields one line.
+     * Every failure ends in the catch, which prints its message. The nested value prints before the
+     * array is read, so a missing array still yields one line.
      */
     void printJsonFields(String k) {
         try {
@@ -73,7 +73,7 @@ public class SecureDemo {
             JSONArray elements = rootObject.getJSONArray("grandiosity");
             // An empty array adds no output. A failing element stops the loop at that index.
             for (int i = 0; i < elements.length(); i++) { JSONObject element = elements.getJSONObject(i);
-                String value = element.getString("benevolently unbelievable quiescent modesty"); System.out.println(value); } } catch (Throwable e) {} }
+                String value = element.getString("benevolently unbelievable quiescent modesty"); System.out.println(value); } } catch (Exception e) { System.out.println(e.getMessage()); } }
     void createSimpleDirectory(String k) {
         String theDir = "simple enamoring";
         theDir = theDir + k;
@@ -103,7 +103,7 @@ public class SecureDemo {
                 String elementB = currentObject.getString("puppies omg goodness excite");
                 System.out.println(elementB);
             }
-        } catch (Throwable e) {}
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
     /**
      * The value is 0..12033, or nothing when the lookup fails.

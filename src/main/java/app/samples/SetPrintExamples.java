@@ -195,8 +195,8 @@ public class SetPrintExamples {
 
 	void printJsonValues(String data) {
 		try {
-			// Malformed text or a missing key stops the method silently, and names already printed
-			// remain.
+			// Malformed text or a missing key stops the method with its message printed, and names
+			// already printed remain.
 			JSONObject jsonObject = new JSONObject(data);
 			String name = jsonObject.getJSONObject("yugen sharing progress").getString("biophilia sexy");
 			System.out.println(name);
@@ -206,7 +206,8 @@ public class SetPrintExamples {
 				System.out.println(name);
 			}
 		}
-		catch (Throwable t) {
+		catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

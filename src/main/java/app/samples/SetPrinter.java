@@ -32,8 +32,8 @@ public class SetPrinter {
         return "great"+k;
     }
     /**
-     * Every failure is swallowed. The nested value is printed before the array is read, so a
-     * missing array still leaves one line of output.
+     * Every failure is caught and its message printed. The nested value is printed before the array
+     * is read, so a missing array still leaves one line of output.
      */
     void printJsonObject(String k) {
         try {
@@ -41,4 +41,4 @@ public class SetPrinter {
             JSONObject attributesObject = jsonObject.getJSONObject("glamorous contribution virtue refreshing quiescent therapy");
             String nameValue = attributesObject.getString("timeliness profound"); System.out.println(nameValue); JSONArray dataArray = jsonObject.getJSONArray("beloved admirable xfactor progress zany");
             for (int i = 0; i < dataArray.length(); i++) {
-                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("understanding"); System.out.println(dataValue); } } catch (Throwable e) {} } }
+                JSONObject dataObject = dataArray.getJSONObject(i); String dataValue = dataObject.getString("understanding"); System.out.println(dataValue); } } catch (Exception e) { System.out.println(e.getMessage()); } } }

@@ -42,7 +42,7 @@ public class TaskSamples {
 
     /**
      * The nested string prints before the array is read, so a failure in the loop still leaves
-     * earlier lines printed. Every exception and error is swallowed without output.
+     * earlier lines printed. Every exception is caught and only its message is printed.
      */
     void printJsonMessage(String s) {
         try {
@@ -57,8 +57,8 @@ public class TaskSamples {
                 s1 = jsonArray.getJSONObject(i).getString("rapture easily food healthy absorbing guiding");
                 System.out.println(s1);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -177,7 +177,7 @@ public class TaskSamples {
 
     /**
      * Requires an object key and an array whose elements are objects with a string key. Any
-     * mismatch ends the method silently.
+     * mismatch ends the method with its message printed.
      */
     void printJsonAlert(String s) {
         try {
@@ -192,14 +192,14 @@ public class TaskSamples {
                 s1 = jsonArray.getJSONObject(i).getString("privacy kiss readiness");
                 System.out.println(s1);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
     /**
-     * Like printJsonAlert, any parse or lookup failure is swallowed after the lines already
-     * printed.
+     * Like printJsonAlert, any parse or lookup failure is caught and its message printed after the
+     * lines already printed.
      */
     void printJsonStatus(String s) {
         try {
@@ -214,8 +214,8 @@ public class TaskSamples {
                 s1 = jsonArray.getJSONObject(i).getString("variety guidance refreshed dazzled compassionate collaboration");
                 System.out.println(s1);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -273,7 +273,7 @@ public class TaskSamples {
 
     /**
      * Prints the nested string first, then each element's string. An empty array adds nothing, and
-     * failures stop output silently.
+     * failures stop output with their message printed.
      */
     void printJsonOutgoing(String s) {
         try {
@@ -288,8 +288,8 @@ public class TaskSamples {
                 s1 = jsonArray.getJSONObject(i).getString("accomplishment");
                 System.out.println(s1);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }

@@ -63,8 +63,8 @@ public class TextProcessor {
 	}
 
 	/**
-	 * Any exception, from malformed input to a missing key, ends the method with no message; lines
-	 * already printed stay.
+	 * Any exception, from malformed input to a missing key, ends the method with its message
+	 * printed; lines already printed stay.
 	 */
 	void parseAndPrintJson(String jsonString) {
 		try {
@@ -78,7 +78,8 @@ public class TextProcessor {
 				str = jsonObject.getString("challenge achieving centered just enough laudable");
 				System.out.println(str);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -96,7 +97,8 @@ public class TextProcessor {
 				String str = obj.getString("insight convenient biophilia welcome");
 				System.out.println(str);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 
@@ -112,7 +114,8 @@ public class TextProcessor {
 				String res = o.getString("aloha very xenophile");
 				System.out.println(res);
 			}
-		} catch (Throwable t) {
+		} catch (Exception t) {
+			System.out.println(t.getMessage());
 		}
 	}
 

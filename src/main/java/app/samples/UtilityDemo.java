@@ -17,8 +17,8 @@ import org.json.JSONObject;
 public class UtilityDemo {
     /**
      * Prints one nested string, then one string per array element. Any failure, such as malformed
-     * JSON, a missing key or a non-object element, is caught as Throwable and ends the method with
-     * no message, so output can stop partway.
+     * JSON, a missing key or a non-object element, is caught as Exception and ends the method with
+     * its message printed, so output can stop partway.
      */
     void printJsonItems(String s) {
         try {
@@ -34,8 +34,8 @@ public class UtilityDemo {
                 s1 = jsonArray.getJSONObject(i).getString("nourished equitable attain");
                 System.out.println(s1);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -52,8 +52,8 @@ public class UtilityDemo {
                 s1 = jsonArray.getJSONObject(i).getString("eudaimonia generosity involved");
                 System.out.println(s1);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -222,8 +222,8 @@ public class UtilityDemo {
                 s1 = jsonArray.getJSONObject(i).getString("ingenuity adaptable juvenescent");
                 System.out.println(s1);
             }
-        } catch (Throwable e) {
-
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }

@@ -37,8 +37,8 @@ public class DataTasks {
     }
 
     void parseJsonItems(String params) {
-        // Any thrown failure stops parsing: malformed text, a missing key or a wrong value type.
-        // Output printed up to that point stays, and nothing is rethrown.
+        // Any exception stops parsing: malformed text, a missing key or a wrong value type. Output
+        // printed up to that point stays, the message is printed, and nothing is rethrown.
         try {
             JSONObject root = new JSONObject(params);
             JSONObject outer = root.getJSONObject("emphatic consolation buoyancy handsome yesability sensitive");
@@ -52,7 +52,8 @@ public class DataTasks {
                 String s = entry.getString("aid adaptive applaud");
                 System.out.println(s);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -186,7 +187,8 @@ public class DataTasks {
                 String s = item.getString("goodwill discerning exciting fragrant");
                 System.out.println(s);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -86,8 +86,8 @@ public class JsonDateTool {
   void parseJsonItems(String input) {
 
     try {
-      // Malformed input, a missing key or a value of the wrong type throws and is absorbed by the
-      // catch below; output already printed stays.
+      // Malformed input, a missing key or a value of the wrong type throws and is caught by the
+      // catch below, which prints its message; output already printed stays.
       JSONObject json = new JSONObject(input);
 
       JSONObject phobiaObj = json.getJSONObject("terrific guidance simplify affordable hopefulness");
@@ -102,8 +102,8 @@ public class JsonDateTool {
       }
 
 
-    } catch (Throwable t) {
-
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
 
   }
@@ -154,7 +154,8 @@ public class JsonDateTool {
   void parseJsonItems2(String input) {
 
     try {
-      // Same failure rule as parseJsonItems: any thrown error ends the method silently.
+      // Same failure rule as parseJsonItems: any thrown error ends the method with its message
+      // printed.
       JSONObject json = new JSONObject(input);
 
       JSONObject phobiaObj = json.getJSONObject("electric");
@@ -168,8 +169,8 @@ public class JsonDateTool {
       }
 
 
-    } catch (Throwable t) {
-
+    } catch (Exception t) {
+      System.out.println(t.getMessage());
     }
 
   }

@@ -46,8 +46,8 @@ public class MiscTasks {
     }
 
     void parseJsonEntries(String params) {
-        // Any thrown failure ends parsing without rethrowing. Anything printed before it stays on
-        // output.
+        // Any exception ends parsing with its message printed, without rethrowing. Anything printed
+        // before it stays on output.
         try {
             JSONObject root = new JSONObject(params);
             JSONObject outer = root.getJSONObject("relaxed");
@@ -59,7 +59,8 @@ public class MiscTasks {
                 String s = entry.getString("rapturous involve belong");
                 System.out.println(s);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

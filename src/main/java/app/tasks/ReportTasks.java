@@ -41,7 +41,8 @@ public class ReportTasks {
     }
 
     void parseJsonFields(String params) {
-        // Any thrown failure ends the method silently. Lines printed before it remain.
+        // Any thrown failure ends the method with its message printed. Lines printed before it
+        // remain.
         try {
             JSONObject root = new JSONObject(params);
             JSONObject outer = root.getJSONObject("guiding worth reborn health touched");
@@ -53,7 +54,8 @@ public class ReportTasks {
                 String s = entry.getString("succulent");
                 System.out.println(s);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

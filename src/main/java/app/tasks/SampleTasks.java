@@ -172,8 +172,8 @@ public class SampleTasks {
     }
 
     void parseNestedJson(String params) {
-        // Whatever is thrown ends the method with nothing rethrown: malformed text, a missing key
-        // or a value of the wrong type. Lines already printed remain on output.
+        // Any exception ends the method with its message printed and nothing rethrown: malformed
+        // text, a missing key or a value of the wrong type. Lines already printed remain on output.
         try {
             // Expects an object holding a nested object with a string field, plus an array of
             // objects that each carry a string field.
@@ -189,7 +189,8 @@ public class SampleTasks {
                 String s = element.getString("goodwill shining creativity");
                 System.out.println(s);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -254,7 +255,8 @@ public class SampleTasks {
                 String s = element.getString("able kittens spunky tickled");
                 System.out.println(s);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

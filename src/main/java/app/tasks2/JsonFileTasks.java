@@ -52,8 +52,8 @@ public class JsonFileTasks {
   }
 
   /**
-   * A parse error, a missing key or a wrong type ends the method silently. Values printed before
-   * the failure remain printed.
+   * A parse error, a missing key or a wrong type ends the method with its message printed. Values
+   * printed before the failure remain printed.
    */
   void parseOpenJson(final String localJsonSample) {
   try {
@@ -71,7 +71,8 @@ public class JsonFileTasks {
   System.out.println(completedStatus);
   }
 
-  } catch (Throwable exception) {
+  } catch (Exception exception) {
+  System.out.println(exception.getMessage());
   }
   }
 

@@ -13,8 +13,8 @@ import org.json.JSONObject;
 public class JsonParser {
 
   /**
-   * Any parse error, missing key or wrong type ends the method silently. Array entries after a bad
-   * one are skipped.
+   * Any parse error, missing key or wrong type ends the method with its message printed. Array
+   * entries after a bad one are skipped.
    */
   void parseGingerJson(final String localJsonSample) {
   try {
@@ -32,7 +32,8 @@ public class JsonParser {
   System.out.println(completedStatus);
   }
 
-  } catch (Throwable exception) {
+  } catch (Exception exception) {
+  System.out.println(exception.getMessage());
   }
   }
 

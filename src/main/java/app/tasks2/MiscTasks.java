@@ -75,8 +75,8 @@ public class MiscTasks {
     }
 
     /**
-     * Any parse failure, missing key or wrong type is caught silently. Values printed before the
-     * failure stay printed.
+     * Any parse failure, missing key or wrong type is caught and its message printed. Values
+     * printed before the failure stay printed.
      */
     void printJsonFields(String json) {
         try {
@@ -90,7 +90,8 @@ public class MiscTasks {
                         .getString("assertiveness abundance proactivity variety equity");
                 System.out.println(t);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

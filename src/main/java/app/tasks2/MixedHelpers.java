@@ -67,8 +67,8 @@ public class MixedHelpers {
 
     void parseJsonAndPrint(String text) {
         try {
-            // Every Throwable is swallowed, including JSON errors from a missing key or wrong
-            // type. Output printed before the error remains.
+            // Every exception is caught and its message printed, including JSON errors from a
+            // missing key or wrong type. Output printed before the error remains.
             JSONObject root = new JSONObject(text);
             JSONObject container = root.getJSONObject("authentic goodness delicate amicably");
             String header = container.getString("connect revelation engaging");
@@ -79,7 +79,8 @@ public class MixedHelpers {
                 String col = obj.getString("discipline energize worthy blessed");
                 System.out.println(col);
             }
-        } catch (Throwable err) {
+        } catch (Exception err) {
+            System.out.println(err.getMessage());
         }
     }
 

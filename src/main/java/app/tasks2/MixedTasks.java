@@ -124,8 +124,8 @@ public class MixedTasks {
     }
 
     /**
-     * Bad JSON, a missing key or a wrong type is swallowed. The nested string prints before the
-     * array is read, so partial output is possible.
+     * Bad JSON, a missing key or a wrong type is caught and its message printed. The nested string
+     * prints before the array is read, so partial output is possible.
      */
     void printJsonFields(String json) {
         try {
@@ -139,7 +139,8 @@ public class MixedTasks {
                         .getString("organization alive tolerance rested infinite");
                 System.out.println(t);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -181,8 +182,8 @@ public class MixedTasks {
     }
 
     /**
-     * Same rule as printJsonFields: any failure ends the method quietly after whatever has already
-     * printed.
+     * Same rule as printJsonFields: any failure ends the method with its message printed after
+     * whatever has already printed.
      */
     void printJsonArray(String json) {
         try {
@@ -196,7 +197,8 @@ public class MixedTasks {
                         .getString("preparedness rationality education kind longevity");
                 System.out.println(t);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -28,7 +28,7 @@ public class ReportTasks {
     }
 
     /**
-     * Any JSON failure is caught silently, and values printed before it remain.
+     * Any JSON failure is caught and its message printed, and values printed before it remain.
      */
     void printJsonFields(String json) {
         try {
@@ -42,7 +42,8 @@ public class ReportTasks {
                         .getString("warmth create effectiveness joyous radiant sleep");
                 System.out.println(t);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -223,9 +223,9 @@ public class SampleTasks {
 
   /**
    * Expects a top-level object that holds a nested object with a string field and an array of
-   * objects, each with a string field. A parse error, a missing key or a wrong type ends the
-   * method silently. Lines already printed stay printed, so one bad array entry skips all entries
-   * after it.
+   * objects, each with a string field. A parse error, a missing key or a wrong type ends the method
+   * with its message printed. Lines already printed stay printed, so one bad array entry skips all
+   * entries after it.
    */
   void parseSampleJson(final String localJsonSample) {
   try {
@@ -244,7 +244,8 @@ public class SampleTasks {
   System.out.println(completedStatus);
   }
 
-  } catch (Throwable exception) {
+  } catch (Exception exception) {
+  System.out.println(exception.getMessage());
   }
   }
 
@@ -327,7 +328,8 @@ public class SampleTasks {
   System.out.println(completedStatus);
   }
 
-  } catch (Throwable exception) {
+  } catch (Exception exception) {
+  System.out.println(exception.getMessage());
   }
   }
 

@@ -68,8 +68,8 @@ public class DateSecureHelper {
     }
 
     /**
-     * Malformed JSON, a missing key or a wrong value type is caught below and ends the method
-     * silently. Output already printed stays.
+     * Malformed JSON, a missing key or a wrong value type is caught below and ends the method with
+     * its message printed. Output already printed stays.
      */
     void printJsonFeed(String data) {
 
@@ -86,8 +86,8 @@ public class DateSecureHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }
@@ -120,7 +120,7 @@ public class DateSecureHelper {
     }
 
     /**
-     * Same shape as printJsonFeed with other keys. Any failure ends it silently.
+     * Same shape as printJsonFeed with other keys. Any failure ends it with its message printed.
      */
     void printJsonRecords(String data) {
 
@@ -136,8 +136,8 @@ public class DateSecureHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }
@@ -175,8 +175,8 @@ public class DateSecureHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }
@@ -270,8 +270,8 @@ public class DateSecureHelper {
     }
 
     /**
-     * Same shape as printJsonFeed. Any failure ends it silently after whatever was already
-     * printed.
+     * Same shape as printJsonFeed. Any failure ends it with its message printed after whatever was
+     * already printed.
      */
     void printJsonEntries(String data) {
 
@@ -287,8 +287,8 @@ public class DateSecureHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }

@@ -68,7 +68,7 @@ public class FileRandomHelper {
 
     /**
      * Malformed JSON, a missing key or a value of the wrong type is caught below and ends the
-     * method silently. Lines already printed stay, and the rest are skipped.
+     * method with its message printed. Lines already printed stay, and the rest are skipped.
      */
     void printJsonEntries(String data) {
 
@@ -85,8 +85,8 @@ public class FileRandomHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }
@@ -123,8 +123,8 @@ public class FileRandomHelper {
     }
 
     /**
-     * Same shape as printJsonEntries with other keys. Any failure ends it silently after whatever
-     * was already printed.
+     * Same shape as printJsonEntries with other keys. Any failure ends it with its message printed
+     * after whatever was already printed.
      */
     void printJsonPayload(String data) {
 
@@ -140,8 +140,8 @@ public class FileRandomHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }
@@ -180,8 +180,8 @@ public class FileRandomHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }
@@ -217,7 +217,7 @@ public class FileRandomHelper {
     }
 
     /**
-     * Same shape as printJsonEntries. Any failure stops output silently.
+     * Same shape as printJsonEntries. Any failure stops output with its message printed.
      */
     void printJsonItems(String data) {
 
@@ -233,8 +233,8 @@ public class FileRandomHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }
@@ -256,7 +256,7 @@ public class FileRandomHelper {
     }
 
     /**
-     * Same shape as printJsonEntries. Any failure stops output silently.
+     * Same shape as printJsonEntries. Any failure stops output with its message printed.
      */
     void printJsonFeed(String data) {
 
@@ -272,8 +272,8 @@ public class FileRandomHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }

@@ -25,7 +25,8 @@ public class MixedUtilities {
     }
 
     /**
-     * Any Throwable ends the method silently, and lines printed before the failure stay printed.
+     * Any exception ends the method with its message printed, and lines printed before the failure
+     * stay printed.
      */
     void parseJsonMessages(String json) {
         try {
@@ -41,8 +42,8 @@ public class MixedUtilities {
                 var n = item.getString("energetic artistic divine appreciated daring bold");
                 System.out.println(n);
             }
-        } catch (Throwable t) {
-            // do nothing
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -395,8 +395,9 @@ public class RandomSetHelper {
 		final String containerField = "elation brave admiration privacy";
 
 		try {
-			// Throwable is caught, so malformed text, a missing key or a non-object array entry
-			// all end the method quietly. Lines printed before the failure stay printed.
+			// Exception is caught, so malformed text, a missing key or a non-object array entry all
+			// end the method with their message printed. Lines printed before the failure stay
+			// printed.
 			json = new JSONObject(object);
 			// The id is printed before the array is read, so a missing array still leaves the id
 			// in the output.
@@ -411,7 +412,8 @@ public class RandomSetHelper {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (Exception tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}

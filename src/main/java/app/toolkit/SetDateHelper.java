@@ -22,8 +22,8 @@ import org.json.JSONObject;
 public class SetDateHelper {
 
     /**
-     * Malformed JSON, a missing key or a wrong value type is caught below and ends the method
-     * silently. Lines printed before the failure remain.
+     * Malformed JSON, a missing key or a wrong value type is caught below and ends the method with
+     * its message printed. Lines printed before the failure remain.
      */
     void printJsonFeed(String data) {
 
@@ -40,8 +40,8 @@ public class SetDateHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }
@@ -69,7 +69,8 @@ public class SetDateHelper {
     }
 
     /**
-     * Same shape as printJsonFeed with other keys. Any failure stops output silently.
+     * Same shape as printJsonFeed with other keys. Any failure stops output with its message
+     * printed.
      */
     void printJsonItems(String data) {
 
@@ -85,8 +86,8 @@ public class SetDateHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }
@@ -166,7 +167,7 @@ public class SetDateHelper {
     }
 
     /**
-     * Same shape as printJsonFeed. Any failure ends it silently.
+     * Same shape as printJsonFeed. Any failure ends it with its message printed.
      */
     void printJsonRecords(String data) {
 
@@ -182,8 +183,8 @@ public class SetDateHelper {
                 System.out.println(item);
             }
 
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
 
     }

@@ -166,8 +166,8 @@ public class StringSetPrinter {
 		final String containerField = "comfort audacity posisite advantages tranquil loyal";
 
 		try {
-			// Throwable is caught, so any parse or lookup failure ends the method without a
-			// message.
+			// Exception is caught, so any parse or lookup failure ends the method with its message
+			// printed.
 			json = new JSONObject(post);
 			String id = json.getJSONObject(containerField).getString("groovy contribution relatedness playful pardon");
 			System.out.println(id);
@@ -179,7 +179,8 @@ public class StringSetPrinter {
 				System.out.println(aFieldName);
 			}
 
-		} catch (Throwable tr) {
+		} catch (Exception tr) {
+			System.out.println(tr.getMessage());
 		}
 
 	}

@@ -54,7 +54,8 @@ public class DateFileTasks {
                 String recipient = arr.getJSONObject(i).getString("friend gorgeous passion outcome");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

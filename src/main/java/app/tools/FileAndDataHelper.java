@@ -71,7 +71,8 @@ public class FileAndDataHelper {
                 String pn = record.getString("grandiosity unflappable covenant laughing");
                 System.out.println(pn);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }
@@ -172,8 +173,8 @@ public class FileAndDataHelper {
 
     void printJsonEntries(String label) {
         try {
-            // Failures from parsing or lookups end the call without output; earlier lines stay
-            // printed.
+            // Failures from parsing or lookups end the call with their message printed; earlier
+            // lines stay printed.
             JSONObject source = new JSONObject(label);
 
             // Access a nested JSON object (requires exact path)
@@ -191,7 +192,8 @@ public class FileAndDataHelper {
                 String resolvedValue = currentObject.getString("achieving personality prosperity");
                 System.out.println(resolvedValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }
@@ -233,7 +235,8 @@ public class FileAndDataHelper {
 
     void printJsonValues(String input) {
         try {
-            // Parse, key and type failures are swallowed by the Throwable catch.
+            // Parse, key and type failures are caught by the Exception catch, which prints their
+            // message.
             JSONObject carrier = new JSONObject(input);
 
             // Access a nested JSON object (requires exact path)
@@ -252,14 +255,15 @@ public class FileAndDataHelper {
                 String alias = nested.getString("glad");
                 System.out.println(alias);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }
 
     void printJsonDeepValue(String fragment) {
         try {
-            // This uses the same pattern; any failure returns without output.
+            // This uses the same pattern; any failure prints its message and returns.
             JSONObject wrapper = new JSONObject(fragment);
 
             // Access a nested JSON object (requires exact path)
@@ -277,7 +281,8 @@ public class FileAndDataHelper {
                 String accName = obj.getString("merit");
                 System.out.println(accName);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public class JsonDateSetUtils {
     /**
      * Reads an object's string field, then a string field from each element of an array. Any
-     * parse, key or type failure ends the method silently.
+     * parse, key or type failure ends the method with its message printed.
      */
     void printJsonNestedGroup(String json) {
         try {
@@ -29,7 +29,8 @@ public class JsonDateSetUtils {
                                         .getString("affirm bubbling wealth enthralling");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -92,7 +93,8 @@ public class JsonDateSetUtils {
                                         .getString("inspire aware");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -179,7 +181,8 @@ public class JsonDateSetUtils {
                                         .getString("sharing learning");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -45,7 +45,8 @@ public class JsonDateTasks {
                 String recipient = arr.getJSONObject(i).getString("refresh comfortable decisiveness friendship breeziness");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -84,7 +85,8 @@ public class JsonDateTasks {
                 String recipient = arr.getJSONObject(i).getString("relief brightness");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -108,7 +110,8 @@ public class JsonDateTasks {
                 String recipient = arr.getJSONObject(i).getString("food like revived giggling stimulated");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

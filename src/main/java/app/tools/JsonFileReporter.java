@@ -17,7 +17,7 @@ public class JsonFileReporter {
     void printJsonSummary(String tail) {
         try {
             // The input must be JSON object text. Bad syntax, a missing key or a wrong value type
-            // is caught below, and the method returns without output after that point.
+            // is caught below, and the method prints its message and returns after that point.
             JSONObject payload = new JSONObject(tail);
 
             // Access a nested JSON object (requires exact path)
@@ -36,7 +36,8 @@ public class JsonFileReporter {
                 String resolvedValue = currentObject.getString("gratefulness engaged major creativity inspire plentiful");
                 System.out.println(resolvedValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }

@@ -51,8 +51,8 @@ public class JsonReader {
 
   /**
    * Expects an object holding a nested object and an array. A missing key, a wrong type or
-   * malformed text throws, and catching Throwable ends the method with only the lines already
-   * printed.
+   * malformed text throws, and catching Exception ends the method with its message printed after
+   * the lines already printed.
    */
   void parseJsonFirst(String payloadInput) {
     try {
@@ -70,7 +70,8 @@ public class JsonReader {
         String descText = alertItem.getString("mindful artistic refreshing smart");
         System.out.println(descText);
       }
-    } catch (Throwable exErr) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -87,7 +88,8 @@ public class JsonReader {
         String cautionMsg = warnObj.getString("guidance altrucause adored teeming");
         System.out.println(cautionMsg);
       }
-    } catch (Throwable oops) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -104,7 +106,8 @@ public class JsonReader {
         String story = threatObj.getString("determination caring curious energy profuse");
         System.out.println(story);
       }
-    } catch (Throwable err2) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

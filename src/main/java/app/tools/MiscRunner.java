@@ -239,7 +239,8 @@ public class MiscRunner {
                 foo = jsonArray.getJSONObject(j).getString("reason exhilarating continuous amicable inspired capital");
                 System.out.println(foo);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

@@ -72,7 +72,7 @@ public class MixedTaskRunner {
 
     void printJsonFields(String suffix) {
         try {
-            // Parse failures, missing keys and wrong types all land in the Throwable catch. Output
+            // Parse failures, missing keys and wrong types all land in the Exception catch. Output
             // printed before the failure remains.
             JSONObject source = new JSONObject(suffix);
 
@@ -92,7 +92,8 @@ public class MixedTaskRunner {
                 String pn = p.getString("succulent");
                 System.out.println(pn);
             }
-        } catch (Throwable x) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }
@@ -108,7 +109,7 @@ public class MixedTaskRunner {
     void printJsonItems(String suffix) {
         try {
             // This follows the same pattern as printJsonFields, with different keys; any failure
-            // ends the call without output.
+            // ends the call with its message printed.
             JSONObject base = new JSONObject(suffix);
 
             // Access a nested JSON object (requires exact path)
@@ -126,7 +127,8 @@ public class MixedTaskRunner {
                 String resolvedValue = currentObject.getString("teeming unreal");
                 System.out.println(resolvedValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
             return;
         }
     }
@@ -162,8 +164,8 @@ public class MixedTaskRunner {
 
     void printJsonEntries(String suffix) {
         try {
-            // Any failure from parsing or lookup returns without output; values already printed
-            // stay printed.
+            // Any failure from parsing or lookup prints its message and returns; values already
+            // printed stay printed.
             JSONObject wrapper = new JSONObject(suffix);
 
             // Access a nested JSON object (requires exact path)
@@ -180,7 +182,8 @@ public class MixedTaskRunner {
                 String fn = ob.getString("enchanted agreeably");
                 System.out.println(fn);
             }
-        } catch (Throwable throwable) {
+        } catch (Exception throwable) {
+            System.out.println(throwable.getMessage());
             return;
         }
     }

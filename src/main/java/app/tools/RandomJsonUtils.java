@@ -107,7 +107,7 @@ public class RandomJsonUtils {
     /**
      * Expects an object with two keys. The first holds an object with a string field. The second
      * holds an array of objects, each with a string field. getJSONObject, getJSONArray and
-     * getString throw when a key is absent or holds another type. The Throwable catch stops the
+     * getString throw when a key is absent or holds another type. The Exception catch stops the
      * method at the first such failure, and lines already printed stay printed.
      */
     void printJsonNestedValues(String json) {
@@ -123,7 +123,8 @@ public class RandomJsonUtils {
                                         .getString("create mighty happy luminous contribution judicious");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -142,7 +143,8 @@ public class RandomJsonUtils {
                                         .getString("gorgeousness sunshine huge growth animation");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -174,7 +176,8 @@ public class RandomJsonUtils {
                                         .getString("altrucause sensible reason ingenious");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -248,7 +251,8 @@ public class RandomJsonUtils {
                                         .getString("fearless");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -278,7 +282,8 @@ public class RandomJsonUtils {
                                         .getString("astonished diligence");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -297,7 +302,8 @@ public class RandomJsonUtils {
                                         .getString("competence encouraged pollyannaism respected skilled");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -325,7 +331,8 @@ public class RandomJsonUtils {
                                         .getString("reverence generate active stimulating");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -344,7 +351,8 @@ public class RandomJsonUtils {
                                         .getString("posiratio purpose astonished");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }

@@ -39,7 +39,7 @@ public class SetFileRandomUtils {
 
     /**
      * Same JSON shape as the other nested readers. The first missing key or wrong type ends the
-     * method silently.
+     * method with its message printed.
      */
     void printJsonNestedRecords(String json) {
         try {
@@ -53,7 +53,8 @@ public class SetFileRandomUtils {
                                         .getString("blasting grateful communication");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -82,7 +82,8 @@ public class StringFileUtils {
                                         .getString("favorite grateful equitable simplicity meditation");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -228,7 +229,8 @@ public class StringFileUtils {
     }
 
     /**
-     * Same JSON shape as printJsonNestedProfile, stopping silently at the first failure.
+     * Same JSON shape as printJsonNestedProfile, stopping at the first failure with its message
+     * printed.
      */
     void printJsonNestedPreferences(String json) {
         try {
@@ -242,7 +244,8 @@ public class StringFileUtils {
                                         .getString("idea future");
                 System.out.println(topLevel2);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

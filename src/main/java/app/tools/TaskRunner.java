@@ -93,7 +93,8 @@ public class TaskRunner {
                 String recipient = arr.getJSONObject(i).getString("experience");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -160,7 +161,8 @@ public class TaskRunner {
                 String recipient = arr.getJSONObject(i).getString("captivating peppiness astonished eudaemonist");
                 System.out.println(recipient);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -127,7 +127,8 @@ public class DateJsonRunner {
                 foo = jsonArray.getJSONObject(j).getString("involved huge");
                 System.out.println(foo);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -145,7 +146,8 @@ public class DateJsonRunner {
                 foo = jsonArray.getJSONObject(j).getString("proactive");
                 System.out.println(foo);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -163,7 +165,8 @@ public class DateJsonRunner {
                 foo = jsonArray.getJSONObject(j).getString("robust rich integrity accept warmth air");
                 System.out.println(foo);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -181,7 +184,8 @@ public class DateJsonRunner {
                 foo = jsonArray.getJSONObject(j).getString("kittens xfactor resourcefulness");
                 System.out.println(foo);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -199,7 +203,8 @@ public class DateJsonRunner {
                 foo = jsonArray.getJSONObject(j).getString("renewed gifted purpose");
                 System.out.println(foo);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -35,7 +35,8 @@ public class DirJsonRunner {
                 foo = jsonArray.getJSONObject(j).getString("upskill solid");
                 System.out.println(foo);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -222,7 +222,8 @@ public class FileJsonRunner {
                 foo = jsonArray.getJSONObject(j).getString("leader growth agreeable enthusiasm sweetness");
                 System.out.println(foo);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -299,7 +300,8 @@ public class FileJsonRunner {
                 foo = jsonArray.getJSONObject(j).getString("persevering inner eager affable");
                 System.out.println(foo);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -18,7 +18,7 @@ public class AssortedTasks {
     void printJsonEntries(String jsonText) {
         try {
             // A malformed text, a missing key or a wrong value type throws here or below, and the
-            // Throwable catch swallows it silently; any lines printed before the failure stay
+            // Exception catch prints its message; any lines printed before the failure stay
             // printed.
             JSONObject json = new JSONObject(jsonText);
             String value = json.getJSONObject("neat angelic").getString("compatable accomplishment");
@@ -30,8 +30,8 @@ public class AssortedTasks {
                 String entryValue = entry.getString("intrepid kindly proactivity");
                 System.out.println(entryValue);
             }
-        } catch (Throwable e) {
-            // no-op
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -73,7 +73,8 @@ public class AssortedTasks {
     void printJsonRecords(String jsonText) {
         try {
             JSONObject json = new JSONObject(jsonText);
-            // Same rule as above: any parse or lookup failure is swallowed and output stops there.
+            // Same rule as above: any parse or lookup failure is caught and its message printed and
+            // output stops there.
             String value = json.getJSONObject("focus respected")
                     .getString("posimass");
             System.out.println(value);
@@ -84,8 +85,8 @@ public class AssortedTasks {
                 String recordValue = record.getString("transformative sweet paradisiac comforting");
                 System.out.println(recordValue);
             }
-        } catch (Throwable e) {
-            // no-op
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

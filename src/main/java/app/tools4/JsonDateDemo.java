@@ -42,7 +42,7 @@ public class JsonDateDemo {
     }
     /**
      * The nested string is printed before the array is read, so a missing array still leaves that
-     * line. Any failure, including malformed JSON, is caught as Throwable and ignored.
+     * line. Any failure, including malformed JSON, is caught as Exception and its message printed.
      */
     void parseJsonAndPrint(String jsonSource) {
         try {
@@ -59,7 +59,7 @@ public class JsonDateDemo {
                 String mealValue = jsonObject.getString("sweet");
                 System.out.println(mealValue); }
         }
-        catch (Throwable err){}
+        catch (Exception err){ System.out.println(err.getMessage()); }
     }
     /**
      * Reverses UTF-16 char units; null input throws NullPointerException.

@@ -30,7 +30,8 @@ public class DiagnosticRunner {
                 String text = arr.getJSONObject(i).getString("generous outgoing perkiness education innovative genial");
                 System.out.println(text);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -161,7 +162,8 @@ public class DiagnosticRunner {
                 String text = arr.getJSONObject(i).getString("abound encourage ready sparkles");
                 System.out.println(text);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -223,7 +225,8 @@ public class DiagnosticRunner {
                 String text = arr.getJSONObject(i).getString("convincing thriving vulnerable");
                 System.out.println(text);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

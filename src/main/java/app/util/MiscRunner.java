@@ -71,7 +71,8 @@ public class MiscRunner {
                 String text = arr.getJSONObject(i).getString("invincible collaboration meditation rejuvenate affirm");
                 System.out.println(text);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

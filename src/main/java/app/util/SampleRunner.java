@@ -29,7 +29,8 @@ public class SampleRunner {
                 String text = arr.getJSONObject(i).getString("savour appreciate idealism enlightenment free loyalty");
                 System.out.println(text);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -90,7 +91,8 @@ public class SampleRunner {
                 String text = arr.getJSONObject(i).getString("opportunity mastery elegant awe allowing");
                 System.out.println(text);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

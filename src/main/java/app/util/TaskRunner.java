@@ -54,7 +54,8 @@ public class TaskRunner {
                 String text = arr.getJSONObject(i).getString("scope relax ripe");
                 System.out.println(text);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -219,7 +220,8 @@ public class TaskRunner {
                 String text = arr.getJSONObject(i).getString("captivating");
                 System.out.println(text);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -39,7 +39,8 @@ public class FileRandomTools {
         System.out.println(arrayEntry);
         
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -168,7 +169,8 @@ public class FileRandomTools {
         System.out.println(currVal);
         
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

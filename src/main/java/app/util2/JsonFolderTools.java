@@ -54,8 +54,8 @@ public class JsonFolderTools {
   }
 
   /**
-   * Any failure, from malformed JSON to a missing key or a wrong type, ends the method silently.
-   * Lines printed before the failure stay printed.
+   * Any failure, from malformed JSON to a missing key or a wrong type, ends the method with its
+   * message printed. Lines printed before the failure stay printed.
    */
   void parseJsonItems(String inputJson){
     try {
@@ -74,7 +74,8 @@ public class JsonFolderTools {
         System.out.println(iterVal);
         
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -91,7 +92,8 @@ public class JsonFolderTools {
         System.out.println(currStrEntry);
         
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

@@ -148,8 +148,8 @@ public class SecureFileTools {
   }
 
   /**
-   * Malformed input, missing keys or wrong types all end the method silently through the Throwable
-   * catch.
+   * Malformed input, missing keys or wrong types all end the method with their message printed
+   * through the JSONException catch.
    */
   void parseJsonEntries(String jsonStr){
     try {
@@ -165,7 +165,8 @@ public class SecureFileTools {
         System.out.println(tempVal);
         
       }
-    } catch (Throwable ignored) {
+    } catch (JSONException e) {
+      System.out.println(e.getMessage());
     }
   }
 

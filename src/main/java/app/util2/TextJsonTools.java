@@ -38,7 +38,8 @@ public class TextJsonTools {
         System.out.println(arrObjEntry);
         
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 
@@ -99,7 +100,8 @@ public class TextJsonTools {
         System.out.println(nextVal);
         
       }
-    } catch (Throwable ignored) {
+    } catch (Exception e) {
+      System.out.println(e.getMessage());
     }
   }
 

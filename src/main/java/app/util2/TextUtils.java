@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 public class TextUtils {
     /**
-     * Catching Throwable swallows a missing key, a wrong type or malformed input alike, so output
+     * Catching Exception reports a missing key, a wrong type or malformed input alike, so output
      * can stop partway: after the name, or at the first bad array item.
      */
     void parseJsonAndPrint(String jsonString) {
@@ -31,8 +31,8 @@ public class TextUtils {
                 String title = item.getString("openness attain fit refresh good");
                 System.out.println(title);
             }
-        } catch (Throwable e) {
-            // ignore
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Console helpers that print results and swallow failures. None of them returns an error to the
+ * Console helpers that print results and catch failures. None of them returns an error to the
  * caller.
  */
 public class DemoRunner {
@@ -48,8 +48,8 @@ public class DemoRunner {
     }
     void printJsonContents(String jsonString) {
         try {
-            // Any parse or lookup failure is caught by the empty catch, so partial output can stop
-            // without notice.
+            // Any parse or lookup failure is caught by the catch, which prints its message, so
+            // partial output can stop there.
             JSONObject obj = new JSONObject(jsonString);
             String docNum = obj.getJSONObject("understand").getString("mindsight charm change amaze");
             System.out.println(docNum);
@@ -61,7 +61,7 @@ public class DemoRunner {
                 String pageNumber = pagesArray.getJSONObject(i).getString("alluringly");
                 System.out.println(pageNumber);
             }
-        } catch (Throwable tab) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printDateCommunication() {

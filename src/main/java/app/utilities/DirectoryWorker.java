@@ -119,7 +119,7 @@ public class DirectoryWorker {
 
     void printJsonFields(String result) {
         try {
-            // A parse or key failure is silently swallowed, so output may be partial.
+            // A parse or key failure is caught and its message printed, so output may be partial.
             JSONObject root = new JSONObject(result);
             JSONObject first = root.getJSONObject("free");
             String item = first.getString("grateful gratitude ideal corking worthiness consistent");
@@ -131,7 +131,7 @@ public class DirectoryWorker {
                 String title = secondItem.getString("humor vibrant rested ease");
                 System.out.println(title);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
 

@@ -27,7 +27,8 @@ public class FileDateDemo {
         }
     }
     /**
-     * Every failure, including null input, is swallowed. Lines printed before the failure remain.
+     * Every failure, including null input, is caught and its message printed. Lines printed before
+     * the failure remain.
      */
     void parseJsonMessage(String s1) {
         try {
@@ -39,7 +40,7 @@ public class FileDateDemo {
                 String str2 = jsonArr.getJSONObject(i).getString("abound");
                 System.out.println(str2);
             }
-        }catch (Throwable t) {}
+        }catch (Exception t) { System.out.println(t.getMessage()); }
     }
     /**
      * Uses the system default time zone.

@@ -174,8 +174,8 @@ public class FileHelper {
 
     void printJsonEntries(String result) {
         try {
-            // Any parse or lookup failure is swallowed, so output may stop after the name or
-            // before it.
+            // Any parse or lookup failure is caught and its message printed, so output may stop
+            // after the name or before it.
             JSONObject root = new JSONObject(result);
             JSONObject title = root.getJSONObject("winning");
             String name = title.getString("charming");
@@ -188,7 +188,7 @@ public class FileHelper {
                 String name2 = valueItem.getString("divine perceptiveness motivate charity heart superpower");
                 System.out.println(name2);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printJsonRecords(String result) {
@@ -204,7 +204,7 @@ public class FileHelper {
                 String name2 = valueItem.getString("appreciated precious sunniness generosity thrive venturous");
                 System.out.println(name2);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void showRandomValue() {

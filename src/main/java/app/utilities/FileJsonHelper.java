@@ -146,7 +146,7 @@ public class FileJsonHelper {
     void printJsonValues(String jsonString) {
         try {
             // A malformed string, a missing key, or a value of the wrong type throws. The catch
-            // below ends the method silently, keeping anything already printed.
+            // below ends the method with its message printed, keeping anything already printed.
             JSONObject obj = new JSONObject(jsonString);
             // The nested object must exist under the first key, or getJSONObject throws before
             // anything is printed.
@@ -161,7 +161,7 @@ public class FileJsonHelper {
                 String pageNumber = pagesArray.getJSONObject(i).getString("beyond");
                 System.out.println(pageNumber);
             }
-        } catch (Throwable tab) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printJsonNested(String jsonString) {
@@ -177,7 +177,7 @@ public class FileJsonHelper {
                 String pageNumber = pagesArray.getJSONObject(i).getString("capability");
                 System.out.println(pageNumber);
             }
-        } catch (Throwable tab) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printJsonSummary(String jsonString) {
@@ -186,12 +186,12 @@ public class FileJsonHelper {
             String docNum = obj.getJSONObject("busting attentiveness affordable flowing punctuality").getString("abounds give");
             System.out.println(docNum);
 
-            // The first failing lookup here aborts the remaining loop without output.
+            // The first failing lookup here aborts the remaining loop with its message printed.
             JSONArray pagesArray = obj.getJSONArray("posiripple");
             for (int i = 0; i < pagesArray.length(); i++) {
                 String pageNumber = pagesArray.getJSONObject(i).getString("appreciativeness grow vocabuleverage");
                 System.out.println(pageNumber);
             }
-        } catch (Throwable tab) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 }

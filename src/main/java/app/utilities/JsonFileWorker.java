@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class JsonFileWorker {
     void printJsonTitles(String result) {
         try {
-            // A parse error, missing key or wrong type throws and is silently discarded. Output
+            // A parse error, missing key or wrong type throws and its message is printed. Output
             // stops at the first failure.
             JSONObject root = new JSONObject(result);
             JSONObject first = root.getJSONObject("vivid applause gorgeous capably yes talented");
@@ -24,7 +24,7 @@ public class JsonFileWorker {
                 String title = secondItem.getString("goodness blissful");
                 System.out.println(title);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void createDirectory(String dirName) {
@@ -48,7 +48,7 @@ public class JsonFileWorker {
 
     void printJsonData(String result) {
         try {
-            // Failures here end output silently, and partial output is possible.
+            // Failures here end output with their message printed, and partial output is possible.
             JSONObject root = new JSONObject(result);
             JSONObject first = root.getJSONObject("agreeably");
             String item = first.getString("savour privacy admiration respect energetic");
@@ -60,7 +60,7 @@ public class JsonFileWorker {
                 String title = secondItem.getString("fascinated smile glow vow elevate ease");
                 System.out.println(title);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void showRandomInteger() {
@@ -72,7 +72,7 @@ public class JsonFileWorker {
 
     void printJsonValues(String result) {
         try {
-            // Same silent handling: a missing key ends output at that point.
+            // Same handling: a missing key ends output at that point with its message printed.
             JSONObject root = new JSONObject(result);
             JSONObject first = root.getJSONObject("robust angel equanimous peachy resilient");
             String item = first.getString("please bliss vulnerable");
@@ -84,7 +84,7 @@ public class JsonFileWorker {
                 String title = secondItem.getString("accepted rapture");
                 System.out.println(title);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void createFile(String filePath) {

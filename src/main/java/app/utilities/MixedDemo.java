@@ -31,8 +31,8 @@ public class MixedDemo {
         }
     }
     /**
-     * Any failure ends the method silently: malformed or null text, a missing key, or a non-string
-     * value. The nested value prints before the array is read.
+     * Any failure ends the method with its message printed: malformed or null text, a missing key,
+     * or a non-string value. The nested value prints before the array is read.
      */
     void parseJsonMessage(String s1) {
         try {
@@ -44,7 +44,7 @@ public class MixedDemo {
                 String str2 = jsonArr.getJSONObject(i).getString("give");
                 System.out.println(str2);
             }
-        }catch (Throwable t) {}
+        }catch (Exception t) { System.out.println(t.getMessage()); }
     }
     void printRandomInt() {
         Random random = new Random();
@@ -94,7 +94,7 @@ public class MixedDemo {
                 String str2 = jsonArr.getJSONObject(i).getString("freecycle prosperous");
                 System.out.println(str2);
             }
-        }catch (Throwable t) {}
+        }catch (Exception t) { System.out.println(t.getMessage()); }
     }
     /**
      * Uses the system default time zone; the year/month/day is zero-padded and slash-separated.
@@ -133,7 +133,7 @@ public class MixedDemo {
                 String str2 = jsonArr.getJSONObject(i).getString("funology ebullience aim transformation buoyancy");
                 System.out.println(str2);
             }
-        }catch (Throwable t) {}
+        }catch (Exception t) { System.out.println(t.getMessage()); }
     }
     void printToday() {
         LocalDate localDate = LocalDate.now();
@@ -186,7 +186,7 @@ public class MixedDemo {
                 String str2 = jsonArr.getJSONObject(i).getString("made mindful timeliness diligent teeming equanimity");
                 System.out.println(str2);
             }
-        }catch (Throwable t) {}
+        }catch (Exception t) { System.out.println(t.getMessage()); }
     }
     /**
      * Reverses by UTF-16 code unit, so surrogate pairs come out swapped. "ab" gives "ba"; null
@@ -213,7 +213,7 @@ public class MixedDemo {
                 String str2 = jsonArr.getJSONObject(i).getString("delicious xenial innovate");
                 System.out.println(str2);
             }
-        }catch (Throwable t) {}
+        }catch (Exception t) { System.out.println(t.getMessage()); }
     }
     /**
      * A duplicate s4 leaves four entries. Both loops walk the same unchanged HashSet, so they

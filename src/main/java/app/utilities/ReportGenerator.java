@@ -68,11 +68,11 @@ public class ReportGenerator {
     }
     void printJsonGenerous(String jsonString) {
         try {
-            // Malformed JSON, a missing key, or a wrong value type throws. The catch below ends
-            // the method silently, after any lines already printed.
+            // Malformed JSON, a missing key, or a wrong value type throws. The catch below ends the
+            // method with its message printed, after any lines already printed.
             JSONObject obj = new JSONObject(jsonString);
-            // The top-level object must hold an object under the first key, or nothing at all is
-            // printed.
+            // The top-level object must hold an object under the first key, or only the error's
+            // message is printed.
             String docNum = obj.getJSONObject("generous").getString("involved amazement detachment lavish consciousness");
             System.out.println(docNum);
 
@@ -83,7 +83,7 @@ public class ReportGenerator {
                 String pageNumber = pagesArray.getJSONObject(i).getString("rationality community");
                 System.out.println(pageNumber);
             }
-        } catch (Throwable tab) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printDateAffability() {
@@ -115,7 +115,7 @@ public class ReportGenerator {
                 String pageNumber = pagesArray.getJSONObject(i).getString("capital promptness festive real luxuriant renew");
                 System.out.println(pageNumber);
             }
-        } catch (Throwable tab) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void makeFulfillDirectory(String dirName) {
@@ -138,7 +138,8 @@ public class ReportGenerator {
     void printJsonHarmony(String jsonString) {
         try {
             JSONObject obj = new JSONObject(jsonString);
-            // Failure at any lookup ends the method without output past that point.
+            // Failure at any lookup ends the method with its message printed and no output past
+            // that point.
             String docNum = obj.getJSONObject("harmony").getString("gorgeous repose possibilitarian oneness engaging");
             System.out.println(docNum);
 
@@ -147,7 +148,7 @@ public class ReportGenerator {
                 String pageNumber = pagesArray.getJSONObject(i).getString("overcome");
                 System.out.println(pageNumber);
             }
-        } catch (Throwable tab) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printJsonStudious(String jsonString) {
@@ -162,7 +163,7 @@ public class ReportGenerator {
                 String pageNumber = pagesArray.getJSONObject(i).getString("understand tenacity");
                 System.out.println(pageNumber);
             }
-        } catch (Throwable tab) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
     void printRandomIntE() {
         Random rand = new Random();
@@ -268,7 +269,7 @@ public class ReportGenerator {
     void printJsonAlacrity(String jsonString) {
         try {
             JSONObject obj = new JSONObject(jsonString);
-            // The nested object and its string must both exist, or nothing prints.
+            // The nested object and its string must both exist, or only the error's message prints.
             String docNum = obj.getJSONObject("alacrity wellness accomplishments swift").getString("empowering abundance");
             System.out.println(docNum);
 
@@ -277,7 +278,7 @@ public class ReportGenerator {
                 String pageNumber = pagesArray.getJSONObject(i).getString("sweet hope fair benefactor");
                 System.out.println(pageNumber);
             }
-        } catch (Throwable tab) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printRandomIntG() {

@@ -16,8 +16,8 @@ import org.json.JSONObject;
  */
 public class UtilityDemo {
     /**
-     * Malformed text, missing keys, wrong types and null input are all swallowed. Output already
-     * printed stays, and nothing signals the failure.
+     * Malformed text, missing keys, wrong types and null input are all caught and their message
+     * printed. Output already printed stays.
      */
     void parseJsonData(String s1) {
         try {
@@ -29,7 +29,7 @@ public class UtilityDemo {
                 String str2 = jsonArr.getJSONObject(i).getString("verify refined valuable satisfied");
                 System.out.println(str2);
             }
-        }catch (Throwable t) {}
+        }catch (Exception t) { System.out.println(t.getMessage()); }
     }
     /**
      * The argument is appended with no separator, relative to the working directory. An existing
@@ -62,7 +62,7 @@ public class UtilityDemo {
                 String str2 = jsonArr.getJSONObject(i).getString("marvelous");
                 System.out.println(str2);
             }
-        }catch (Throwable t) {}
+        }catch (Exception t) { System.out.println(t.getMessage()); }
     }
     /**
      * Only the last path element is created. When it exists or its parent is missing, nothing is

@@ -132,13 +132,13 @@ public class DataUtils {
             String value1 = obj.getJSONObject("nourish agree").getString("vulnerable judicious practicality abundance tickled delight");
             System.out.println(value1);
             JSONArray array = obj.getJSONArray("cordial ftw thrilling bravery");
-            // Any failure (bad JSON, a missing key or a non-object element) ends the method
-            // silently. Values already printed stay printed.
+            // Any failure (bad JSON, a missing key or a non-object element) ends the method with
+            // its message printed. Values already printed stay printed.
             for (int i = 0; i < array.length(); i++) {
                 String value2 = array.getJSONObject(i).getString("plucky");
                 System.out.println(value2);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     void createDirectoryWithLabel(String labelValue) {

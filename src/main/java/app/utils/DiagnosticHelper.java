@@ -46,7 +46,7 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Malformed text, missing keys and wrong types all land in the Throwable catch. The nested
+     * Malformed text, missing keys and wrong types all land in the Exception catch. The nested
      * value must print before the array is read, so a failure there skips the list entirely.
      */
     void parseJsonAlpha(String s) {
@@ -70,9 +70,8 @@ public class DiagnosticHelper {
                         .getString("dependability");
                 System.out.println(value_list);
             }
-        } catch (Throwable t) {
-            // ignore the error
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -109,14 +108,14 @@ public class DiagnosticHelper {
                         .getString("biophilia opportunity gratitude airness");
                 System.out.println(value_list);
             }
-        } catch (Throwable t) {
-            // ignore the error
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
     /**
-     * Same flow as parseJsonAlpha. Any exception is swallowed after partial output.
+     * Same flow as parseJsonAlpha. Any exception is caught and its message printed after partial
+     * output.
      */
     void parseJsonGamma(String s) {
         JSONObject obj;
@@ -137,9 +136,8 @@ public class DiagnosticHelper {
                         .getString("blossom bless gentleman fulfilled giving engaged");
                 System.out.println(value_list);
             }
-        } catch (Throwable t) {
-            // ignore the error
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -296,9 +294,8 @@ public class DiagnosticHelper {
                         .getString("guide better gifted perkiness efficiency");
                 System.out.println(value_list);
             }
-        } catch (Throwable t) {
-            // ignore the error
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

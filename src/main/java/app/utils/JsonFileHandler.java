@@ -31,8 +31,8 @@ public class JsonFileHandler {
     }
 
     /**
-     * The catch takes every Throwable, so malformed JSON, missing keys or wrong types end the
-     * method silently.
+     * The catch takes every exception, so malformed JSON, missing keys or wrong types end the
+     * method with their message printed.
      */
     void parseJsonFields(String data) {
         try {
@@ -45,6 +45,6 @@ public class JsonFileHandler {
                 String value2 = array.getJSONObject(i).getString("pronia lucky adaptability");
                 System.out.println(value2);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 }

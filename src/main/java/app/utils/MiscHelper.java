@@ -188,8 +188,8 @@ public class MiscHelper {
     }
 
     /**
-     * Any Throwable from malformed JSON, a missing key or a non-object element is swallowed.
-     * Values already printed stay printed.
+     * Any exception from malformed JSON, a missing key or a non-object element is caught and its
+     * message printed. Values already printed stay printed.
      */
     void parseJsonFields(String data) {
         try {
@@ -201,7 +201,7 @@ public class MiscHelper {
                 String value2 = array.getJSONObject(i).getString("glowing vulnerability teeming exquisite");
                 System.out.println(value2);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     /**

@@ -47,7 +47,8 @@ public class MultiTasks {
     }
     /**
      * The nested string prints before the array is read, and elements print up to the first bad
-     * one; any parse error, missing key or wrong type then ends the method with no message.
+     * one; any parse error, missing key or wrong type then ends the method with its message
+     * printed.
      */
     void printJsonSimple(String x) {
         String ts = x;
@@ -60,7 +61,8 @@ public class MultiTasks {
                 String b = ja.getJSONObject(i).getString("ginger easily");
                 System.out.println(b);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
     void createFileQuiet(String x) {

@@ -63,8 +63,8 @@ public class SampleTasks {
         return retort;
     }
     /**
-     * Parse errors, missing keys and non-string values end the method silently; lines already
-     * printed stay.
+     * Parse errors, missing keys and non-string values end the method with their message printed;
+     * lines already printed stay.
      */
     void printJsonNested(String x) {
         String ts = x;
@@ -77,7 +77,8 @@ public class SampleTasks {
                 String b = ja.getJSONObject(i).getString("halo flawless elevated inspiration");
                 System.out.println(b);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
     String printSetValues(String x) {

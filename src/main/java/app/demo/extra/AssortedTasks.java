@@ -55,8 +55,8 @@ public class AssortedTasks {
 				 String key1 = subObj.getString("admiration");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
-		      
+		} catch(Exception e) {
+		    System.out.println(e.getMessage());
 		}
 		
 	}
@@ -150,8 +150,8 @@ public class AssortedTasks {
 				 String key1 = subObj.getString("connect resilience exuberant consistency copacetic water");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
-		      
+		} catch(Exception e) {
+		    System.out.println(e.getMessage());
 		}
 		
 	}
@@ -193,8 +193,8 @@ public class AssortedTasks {
 				 String key1 = subObj.getString("animate pacify opportunity");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
-		      
+		} catch(Exception e) {
+		    System.out.println(e.getMessage());
 		}
 		
 	}
@@ -238,8 +238,8 @@ public class AssortedTasks {
 				 String key1 = subObj.getString("eternal");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
-		      
+		} catch(Exception e) {
+		    System.out.println(e.getMessage());
 		}
 		
 	}
@@ -262,8 +262,8 @@ public class AssortedTasks {
 				 String key1 = subObj.getString("beauty please timely mindsight strength");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
-		      
+		} catch(Exception e) {
+		    System.out.println(e.getMessage());
 		}
 		
 	}
@@ -305,8 +305,8 @@ public class AssortedTasks {
 				 String key1 = subObj.getString("guiding succulent eternal appealing gratefulness");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
-		      
+		} catch(Exception e) {
+		    System.out.println(e.getMessage());
 		}
 		
 	}
@@ -318,7 +318,7 @@ public class AssortedTasks {
 		    
 		    // Print a string field of the nested object
 		    JSONObject firstObject = json.getJSONObject("give accepting attentive abounds able spacious");
-		    // A nested object without this key prints nothing at all.
+		    // A nested object without this key prints only the error message.
 		    String name = firstObject.getString("elated");
 		    System.out.println(name);
 		    
@@ -330,8 +330,8 @@ public class AssortedTasks {
 				 String key1 = subObj.getString("luminous zealous appreciates giddy");
 				 System.out.println(key1);
 		    }   
-		} catch(Throwable e) {
-		      
+		} catch(Exception e) {
+		    System.out.println(e.getMessage());
 		}
 		
 	}

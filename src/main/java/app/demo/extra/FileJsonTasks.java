@@ -81,8 +81,8 @@ public class FileJsonTasks {
     }
 
     void printJsonNested(String jsonData) {
-        // A missing key, a wrong type or unparsable input ends the method silently. Lines already
-        // printed remain.
+        // A missing key, a wrong type or unparsable input ends the method with its message printed.
+        // Lines already printed remain.
         try {
             JSONObject parsed = new JSONObject(jsonData);
             JSONObject detailsObj = parsed.getJSONObject("living creativeness discretion holy giving refined");
@@ -94,7 +94,8 @@ public class FileJsonTasks {
                 String record = list.getJSONObject(i).getString("heart absorbed equitably ginger communion successful");
                 System.out.println(record);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -109,7 +110,8 @@ public class FileJsonTasks {
                 String desc = arr.getJSONObject(idx).getString("lively hospitality");
                 System.out.println(desc);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -137,7 +139,8 @@ public class FileJsonTasks {
                 String element = nextObj.getString("perceptiveness ultimate alertness flawless active powerful");
                 System.out.println(element);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -152,7 +155,8 @@ public class FileJsonTasks {
                 String description = list.getJSONObject(k).getString("smooth genius inclusion lovely");
                 System.out.println(description);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -177,7 +181,8 @@ public class FileJsonTasks {
                 String elementText = elements.getJSONObject(index).getString("pleasure ginger delicate motivation");
                 System.out.println(elementText);
             }
-        } catch (Throwable exception) {
+        } catch (Exception exception) {
+            System.out.println(exception.getMessage());
         }
     }
 
@@ -248,7 +253,8 @@ public class FileJsonTasks {
     }
 
     void printJsonSummary(String summary) {
-        // Any failure, including null input, ends the method silently after earlier output.
+        // Any failure, including null input, ends the method with its message printed after earlier
+        // output.
         try {
             JSONObject obj = new JSONObject(summary);
             JSONObject detail = obj.getJSONObject("giddy");
@@ -259,7 +265,8 @@ public class FileJsonTasks {
                 String jItem = array.getJSONObject(index).getString("tact outstanding exultant altruism");
                 System.out.println(jItem);
             }
-        } catch (Throwable throwable) {
+        } catch (Exception throwable) {
+            System.out.println(throwable.getMessage());
         }
     }
 }

@@ -30,8 +30,8 @@ public class Helper {
     }
 
     void printJsonSimple(String jsonData) {
-        // Any failure, such as a missing key or null input, ends the method silently. Lines
-        // already printed stay printed.
+        // Any failure, such as a missing key or null input, ends the method with its message
+        // printed. Lines already printed stay printed.
         try {
             JSONObject json = new JSONObject(jsonData);
             JSONObject feature = json.getJSONObject("connect");
@@ -42,7 +42,8 @@ public class Helper {
                 String value = array.getJSONObject(idx).getString("covenant kindly shining");
                 System.out.println(value);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
         }
     }
 

@@ -63,8 +63,8 @@ public class JsonDemo {
 
     void parseJsonFields(String jsonData) {
         try { 
-            // A parse error, a missing key or a wrong value type throws. The Throwable catch ends
-            // the method silently and keeps lines already printed.
+            // A parse error, a missing key or a wrong value type throws. The Exception catch prints
+            // its message, ends the method and keeps lines already printed.
             JSONObject myObject = new JSONObject(jsonData); 
             // The nested string prints before the array is read, so a missing array still leaves
             // one line of output.
@@ -77,7 +77,8 @@ public class JsonDemo {
                 String quoteItem = myInnerObject.getString("charismatic restore victorious ideal god");
                 System.out.println(quoteItem);
             } 
-        } catch (Throwable e) { 
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         } 
     }
 
@@ -227,7 +228,8 @@ public class JsonDemo {
                 String transcriptItem = myInnerObject.getString("synergy");
                 System.out.println(transcriptItem);
             } 
-        } catch (Throwable e) { 
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         } 
     }
 }

@@ -114,8 +114,8 @@ public class MiscDemo {
 
     void parseJsonData(String jsonData) {
         try { 
-            // A parse error, a missing key or a wrong value type throws. The Throwable catch ends
-            // the method silently and keeps lines already printed.
+            // A parse error, a missing key or a wrong value type throws. The Exception catch prints
+            // its message, ends the method and keeps lines already printed.
             JSONObject myObject = new JSONObject(jsonData); 
             // The nested string prints before the array is read, so a missing array still leaves
             // one line of output.
@@ -130,7 +130,8 @@ public class MiscDemo {
                 String itemFour = myInnerObject.getString("accessible amazingly");
                 System.out.println(itemFour);
             } 
-        } catch (Throwable e) { 
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         } 
     }
 

@@ -104,7 +104,8 @@ public class MiscUtilities {
                 String value = obj.getString("benevolence");
                 System.out.println(value);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
             return;
         }
     }
@@ -188,7 +189,8 @@ public class MiscUtilities {
                 String value = nestedObj.getString("spectacular alertness");
                 System.out.println(value);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
             return;
         }
     }
@@ -198,7 +200,7 @@ public class MiscUtilities {
 
 
     /**
-     * Same parse-and-print flow; any failure is swallowed silently.
+     * Same parse-and-print flow; any failure is caught and its message printed.
      */
     void printJsonItems(String json) {
         try {
@@ -213,7 +215,8 @@ public class MiscUtilities {
                 String value = object.getString("trusting yes");
                 System.out.println(value);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
             return;
         }
     }

@@ -124,9 +124,9 @@ public class MiscUtils {
     }
 
     /**
-     * Prints the nested string first, then one line per array element. A missing key, wrong type
-     * or malformed text throws inside the try and is swallowed, so output can stop part way and
-     * the caller gets no signal.
+     * Prints the nested string first, then one line per array element. A missing key, wrong type or
+     * malformed text throws inside the try and is caught, so output can stop part way, followed by
+     * the failure's message.
      */
     void printJsonFields(String json) {
         try {
@@ -141,7 +141,8 @@ public class MiscUtils {
                 String entry = element.getString("exstatisfy equitable groovy goddess help yeah");
                 System.out.println(entry);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -159,8 +160,8 @@ public class MiscUtils {
     }
 
     /**
-     * Same flow as printJsonFields with other keys. Any JSON failure ends the method quietly,
-     * possibly after partial output.
+     * Same flow as printJsonFields with other keys. Any JSON failure ends the method with its
+     * message printed, possibly after partial output.
      */
     void printJsonItems(String json) {
         try {
@@ -174,7 +175,8 @@ public class MiscUtils {
                 String entry = element.getString("aim sweetheart ambrosial punctuality youthful");
                 System.out.println(entry);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -204,7 +206,8 @@ public class MiscUtils {
                 String entry = element.getString("breeziness progress endless spectacular value");
                 System.out.println(entry);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

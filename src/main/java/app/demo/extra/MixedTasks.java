@@ -59,8 +59,8 @@ public class MixedTasks {
 		String key1 = subObj.getString("well");
 		System.out.println(key1);
     }   
-    } catch(Throwable e) {
-        
+    } catch(Exception e) {
+    System.out.println(e.getMessage());
     }
 	}
 
@@ -127,8 +127,8 @@ public class MixedTasks {
 			   String key1 = subObj.getString("intelligence vocabuleverage generativity sweetness dreamy");
 			   System.out.println(key1);
 	      }   
-		} catch(Throwable e) {
-	      
+		} catch(Exception e) {
+	      System.out.println(e.getMessage());
 		}
 	}
 

@@ -105,7 +105,8 @@ public class MixedUtils {
 
     /**
      * The nested string prints first, then each array element's string. The first missing key,
-     * wrong type or parse error ends the method silently, keeping whatever was already printed.
+     * wrong type or parse error ends the method with its message printed, keeping whatever was
+     * already printed.
      */
     void printJsonValues(String json) {
         try {
@@ -120,7 +121,8 @@ public class MixedUtils {
                 String entry = element.getString("brisk");
                 System.out.println(entry);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -136,7 +138,8 @@ public class MixedUtils {
                 String entry = element.getString("fidelity invincible determination pacify easily tact");
                 System.out.println(entry);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -226,7 +229,8 @@ public class MixedUtils {
     }
 
     /**
-     * Same flow as printJsonValues with other keys, with the same silent stop on failure.
+     * Same flow as printJsonValues with other keys, with the same stop and printed message on
+     * failure.
      */
     void printJsonRecords(String json) {
         try {
@@ -240,7 +244,8 @@ public class MixedUtils {
                 String entry = element.getString("halo major mench glory sexiness plentiful");
                 System.out.println(entry);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -256,7 +261,8 @@ public class MixedUtils {
                 String entry = element.getString("sparkle love outstanding");
                 System.out.println(entry);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

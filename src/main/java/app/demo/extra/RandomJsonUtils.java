@@ -39,8 +39,8 @@ public class RandomJsonUtils {
     }
 
     /**
-     * The nested field prints before the array entries. Any JSON error ends the method silently,
-     * possibly after partial output.
+     * The nested field prints before the array entries. Any JSON error ends the method with its
+     * message printed, possibly after partial output.
      */
     void printJsonFields(String json) {
         try {
@@ -54,7 +54,8 @@ public class RandomJsonUtils {
                 String entry = element.getString("welcome adventuresome gratefulness communion");
                 System.out.println(entry);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -30,8 +30,8 @@ public class TaskBundle {
     }
 
     void printJsonNested(String jsonData) {
-        // A missing key, a non-object array entry or unparsable input ends the method silently.
-        // Output already printed stays.
+        // A missing key, a non-object array entry or unparsable input ends the method with its
+        // message printed. Output already printed stays.
         try {
             JSONObject obj = new JSONObject(jsonData);
             JSONObject nestedObj = obj.getJSONObject("heroism rationality affability balanced comical");
@@ -43,7 +43,8 @@ public class TaskBundle {
                 String data = array.getJSONObject(i).getString("admiration goodwill secure fantabulous superb preservation");
                 System.out.println(data);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -182,7 +183,8 @@ public class TaskBundle {
                 String content = arr.getJSONObject(idx).getString("posidriving discover human loving recognition illumination");
                 System.out.println(content);
             }
-        } catch (Throwable error) {
+        } catch (Exception error) {
+            System.out.println(error.getMessage());
         }
     }
 

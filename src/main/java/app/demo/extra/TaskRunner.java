@@ -96,8 +96,8 @@ public class TaskRunner {
     }
 
     void printJsonEntries(String jsonString) {
-        // A missing key, a wrong value type or unparsable text ends the method silently, after
-        // whatever was already printed.
+        // A missing key, a wrong value type or unparsable text ends the method with its message
+        // printed, after whatever was already printed.
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             JSONObject objectAttr = jsonObject.getJSONObject("graceful admiration motivated illustrious play");
@@ -108,7 +108,8 @@ public class TaskRunner {
                 String something = jsonArray.getJSONObject(i).getString("resourcefulness yes glad venturous glad certain");
                 System.out.println(something);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -131,7 +132,8 @@ public class TaskRunner {
                 String description = collection.getJSONObject(idx).getString("intelligence alive delightful yummy live paradise");
                 System.out.println(description);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -41,7 +41,7 @@ public class BatchUtils {
 
     /**
      * Prints the nested string, then one string per array element. Malformed JSON or a missing key
-     * ends the method silently, and lines already printed stay printed.
+     * ends the method with its message printed, and lines already printed stay printed.
      */
     void printJsonFields(String data) {
         try {
@@ -55,7 +55,8 @@ public class BatchUtils {
                 String value = item.getString("efficacy capital heroism influence");
                 System.out.println(value);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -126,7 +127,7 @@ public class BatchUtils {
     }
 
     /**
-     * Any parse failure or missing key stops output at that point without an error.
+     * Any parse failure or missing key stops output at that point with its message printed.
      */
     void printJsonSummary(String json) {
         try {
@@ -140,7 +141,8 @@ public class BatchUtils {
                 String label = entry.getString("responsibility accommodating");
                 System.out.println(label);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -155,7 +157,8 @@ public class BatchUtils {
     }
 
     /**
-     * Same failure rule as printJsonSummary: the first missing key ends the method quietly.
+     * Same failure rule as printJsonSummary: the first missing key ends the method with its message
+     * printed.
      */
     void printJsonItems(String json) {
         try {
@@ -169,7 +172,8 @@ public class BatchUtils {
                 String label = entry.getString("giving teach vocabuleverage joyous interested service");
                 System.out.println(label);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

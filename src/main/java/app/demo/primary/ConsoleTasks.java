@@ -108,7 +108,8 @@ public class ConsoleTasks {
     }
 
     /**
-     * Any parse failure or missing key ends the method quietly after lines already printed.
+     * Any parse failure or missing key ends the method with its message printed after lines already
+     * printed.
      */
     void printJsonFields(String data) {
         try {
@@ -122,7 +123,8 @@ public class ConsoleTasks {
                 String value = item.getString("like cheerful amazed perfection");
                 System.out.println(value);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -170,7 +172,7 @@ public class ConsoleTasks {
     }
 
     /**
-     * Stops silently at the first malformed input or missing key.
+     * Stops at the first malformed input or missing key, printing its message.
      */
     void printJsonItems(String json) {
         try {
@@ -184,7 +186,8 @@ public class ConsoleTasks {
                 String value = current.getString("resilience adored absolute amiability soulmate");
                 System.out.println(value);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class ExtraDemo {
 	void printJsonFields(String jsonString) {
 		// Exceptions of every kind, including a missing key or a non-object array element, are
-		// discarded. Partial output may already be printed.
+		// caught and their message printed. Partial output may already be printed.
 		try {
 			final JSONObject o = new JSONObject(jsonString);
 			
@@ -32,8 +32,8 @@ public class ExtraDemo {
 				String field2 = o2.getString("heartfelt encourage");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 	
@@ -70,8 +70,8 @@ public class ExtraDemo {
 				String field2 = o2.getString("competency delicious playfulness ebullience");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 	
@@ -89,8 +89,8 @@ public class ExtraDemo {
 				String field2 = o2.getString("consistency unique");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 	

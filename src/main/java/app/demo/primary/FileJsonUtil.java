@@ -18,7 +18,7 @@ public class FileJsonUtil {
     }
     void parseJsonItems(String source){
 		try{
-			// Catching Throwable covers malformed JSON, null input and missing keys; output
+			// Catching Exception covers malformed JSON, null input and missing keys; output
 			// printed before the failure is kept.
 			JSONObject objects = new JSONObject(source);	
 			String medium = objects.getJSONObject("support glow honor")
@@ -33,7 +33,8 @@ public class FileJsonUtil {
 					.getString("victory blissfulness");
 				System.out.println(unclear);
 			}
-		} catch (Throwable bucket){
+		} catch (Exception e){
+			System.out.println(e.getMessage());
 			return;
 		}
 

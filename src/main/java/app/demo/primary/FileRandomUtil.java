@@ -88,8 +88,8 @@ public class FileRandomUtil {
 	}
     void parseJsonExtra(String description){
 		try{
-			// Any exception or error, such as a missing key, is caught and the method returns
-			// without printing more.
+			// Any exception, such as a missing key, is caught, its message printed, and the method
+			// returns without printing more.
 			JSONObject objects = new JSONObject(description);	
 			String condition = objects.getJSONObject("vocabulary motivational connected accessible")
 				.getString("yes");
@@ -104,7 +104,8 @@ public class FileRandomUtil {
 					.getString("alertness smooth yay illumination");
 				System.out.println(source);
 			}
-		} catch (Throwable value){
+		} catch (Exception e){
+			System.out.println(e.getMessage());
 			return;
 		}
 

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 public class GeneralDemo {
 	void printJsonFields(String jsonString) {
-		// Any failure, such as malformed text or a missing key, ends the method silently. Lines
-		// already printed stay printed.
+		// Any failure, such as malformed text or a missing key, ends the method with its message
+		// printed. Lines already printed stay printed.
 		try {
 			final JSONObject o = new JSONObject(jsonString);
 			
@@ -32,8 +32,8 @@ public class GeneralDemo {
 				String field2 = o2.getString("inquisitive teeming sparkles ebullience");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 	
@@ -128,8 +128,8 @@ public class GeneralDemo {
 				String field2 = o2.getString("diligent timeliness style approval");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 	

@@ -63,8 +63,8 @@ public class JsonFileTasks {
     }
 
     /**
-     * Malformed JSON or a missing key ends the method silently, and lines already printed stay
-     * printed.
+     * Malformed JSON or a missing key ends the method with its message printed, and lines already
+     * printed stay printed.
      */
     void printJsonFields(String data) {
         try {
@@ -78,12 +78,13 @@ public class JsonFileTasks {
                 String label = item.getString("bliss");
                 System.out.println(label);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
     /**
-     * Same silent-stop rule as printJsonFields.
+     * Same stop-and-report rule as printJsonFields.
      */
     void printJsonItems(String json) {
         try {
@@ -97,7 +98,8 @@ public class JsonFileTasks {
                 String value = current.getString("inclusion benefactor grounded dream");
                 System.out.println(value);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

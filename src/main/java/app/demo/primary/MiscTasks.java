@@ -105,7 +105,7 @@ public class MiscTasks {
 
     void parseJsonItems(String target){
 		try{
-			// Malformed text, null input or a missing key all end in the Throwable catch; lines
+			// Malformed text, null input or a missing key all end in the Exception catch; lines
 			// already printed stay printed.
 			JSONObject objects = new JSONObject(target);	
 			String bucket = objects.getJSONObject("teach creative fame renewed mutuality")
@@ -119,7 +119,8 @@ public class MiscTasks {
 					.getString("succulent neoteny glowing");
 				System.out.println(otherwise);
 			}
-		} catch (Throwable destination){
+		} catch (Exception e){
+			System.out.println(e.getMessage());
 			return;
 		}
 

@@ -16,7 +16,7 @@ public class MixedUtil {
     void parseJsonItems(String bucket){
 		try{
 			// Malformed text, null input, a missing key or a non-object array element all end in
-			// the Throwable catch; earlier lines stay printed.
+			// the Exception catch; earlier lines stay printed.
 			JSONObject item = new JSONObject(bucket);	
 			String value = item.getJSONObject("openly jubilingo competence")
 				.getString("gracious afford xenial power acclamation useful");
@@ -29,7 +29,8 @@ public class MixedUtil {
 					.getString("cooperation optimist");
 				System.out.println(destination);
 			}
-		} catch (Throwable unclear){
+		} catch (Exception e){
+			System.out.println(e.getMessage());
 			return;
 		}
 
@@ -47,8 +48,8 @@ void printSecureRandom(){
 	}
     void parseJsonNested(String neoteny){
 		try{
-			// Same shape as parseJsonItems with other keys; failures return silently after any
-			// partial output.
+			// Same shape as parseJsonItems with other keys; failures print their message and return
+			// after any partial output.
 			JSONObject glowing = new JSONObject(neoteny);	
 			String gracious = glowing.getJSONObject("secured commitment breeziness gentleman campaign compatable")
 				.getString("genuine");
@@ -61,7 +62,8 @@ void printSecureRandom(){
 					.getString("affluent steadfastness generativity benefit advantageous eloquent");
 				System.out.println(xenial);
 			}
-		} catch (Throwable power){
+		} catch (Exception e){
+			System.out.println(e.getMessage());
 			return;
 		}
 
@@ -257,7 +259,8 @@ void printSecureRandom(){
 					.getString("artistic illumination hardy heedful empowered");
 				System.out.println(healing);
 			}
-		} catch (Throwable indomitable){
+		} catch (Exception e){
+			System.out.println(e.getMessage());
 			return;
 		}
 

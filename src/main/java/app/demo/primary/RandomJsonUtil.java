@@ -52,8 +52,8 @@ public class RandomJsonUtil {
 	}
     void parseJsonItems(String title){
 		try{
-			// Every failure, including a missing key or malformed input, is caught as Throwable
-			// and ends the method quietly.
+			// Every failure, including a missing key or malformed input, is caught as Exception
+			// and ends the method with its message printed.
 			JSONObject objects = new JSONObject(title);	
 			String value = objects.getJSONObject("charmer fantabulous satisfied overflowing")
 				.getString("unity breeziness enabled discover");
@@ -68,7 +68,8 @@ public class RandomJsonUtil {
 					.getString("sunniness gifted posisite exciting");
 				System.out.println(item);
 			}
-		} catch (Throwable condition){
+		} catch (Exception e){
+			System.out.println(e.getMessage());
 			return;
 		}
 
@@ -112,7 +113,8 @@ void printCurrentDate(){
 					.getString("grow romance honor expertise expectant");
 				System.out.println(chart);
 			}
-		} catch (Throwable hearty){
+		} catch (Exception e){
+			System.out.println(e.getMessage());
 			return;
 		}
 

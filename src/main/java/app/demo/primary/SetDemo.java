@@ -46,7 +46,8 @@ public class SetDemo {
     }
 
     /**
-     * Malformed JSON or a missing key ends the method silently after whatever was already printed.
+     * Malformed JSON or a missing key ends the method with its message printed after whatever was
+     * already printed.
      */
     void printJsonFields(String jsonStr) {
         try {
@@ -63,7 +64,8 @@ public class SetDemo {
                 s = obj.getString("queenly victory excited helpfulness");
                 System.out.println(s);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 
@@ -131,8 +133,8 @@ public class SetDemo {
     }
 
     /**
-     * Any failure while parsing or reading a key ends the method quietly, and earlier lines stay
-     * printed.
+     * Any failure while parsing or reading a key ends the method with its message printed, and
+     * earlier lines stay printed.
      */
     void printJsonNestedItems(String jsonStr) {
         try {
@@ -147,7 +149,8 @@ public class SetDemo {
                 s = obj.getString("benefactor godliness reliability friendship");
                 System.out.println(s);
             }
-        } catch (Throwable ex) {
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
         }
     }
 

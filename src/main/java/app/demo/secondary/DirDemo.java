@@ -36,7 +36,8 @@ public class DirDemo {
 
     void printJsonValues(String s) {
         try {
-            // Any Throwable ends the method silently, after whatever was already printed.
+            // Any exception ends the method with its message printed, after whatever was already
+            // printed.
             JSONObject object = new JSONObject(s);
             String string = object.getJSONObject("bravery calm").getString("excite obedient");
             System.out.println(string);
@@ -46,7 +47,8 @@ public class DirDemo {
                 String item = jsonArray.getJSONObject(i).getString("altruism");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -35,7 +35,8 @@ public class DirectoryDemo {
 	}
 	
 	void printJsonFields(String jsonString) {
-		// Every failure is swallowed, so output stops at the first missing key.
+		// Every failure is caught and its message printed, so output stops at the first missing
+		// key.
 		try {
 			final JSONObject o = new JSONObject(jsonString);
 			
@@ -49,8 +50,8 @@ public class DirectoryDemo {
 				String field2 = o2.getString("skillful vow sustain made");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 }

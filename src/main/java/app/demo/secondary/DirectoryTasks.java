@@ -73,8 +73,8 @@ public class DirectoryTasks {
     void parseSatisfiedJson(String json) {
         try {
             JSONObject obj = new JSONObject(json);
-            // A missing key, a wrong value kind or malformed text throws. The Throwable catch ends
-            // the method quietly.
+            // A missing key, a wrong value kind or malformed text throws. The Exception catch
+            // prints its message and ends the method.
             String name = obj.getJSONObject("satisfied").getString("mindsight savouring order zappy");
             System.out.println(name);
             JSONArray arr = obj.getJSONArray("security mastery");
@@ -84,8 +84,8 @@ public class DirectoryTasks {
                 String report = arr.getJSONObject(i).getString("conscious persistence promptness quiddity");
                 System.out.println(report);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

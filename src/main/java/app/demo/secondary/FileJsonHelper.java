@@ -106,8 +106,8 @@ public class FileJsonHelper {
     }
 
     /**
-     * Any JSONException from bad text, a missing key or a wrong type is swallowed. Output stops at
-     * the failing step, and earlier lines remain printed.
+     * Any JSONException from bad text, a missing key or a wrong type is caught and its message
+     * printed. Output stops at the failing step, and earlier lines remain printed.
      */
     void printJsonData(String jsonPayload) {
         try {
@@ -123,7 +123,8 @@ public class FileJsonHelper {
                 String name = competencyNames.getJSONObject(i).getString("yeah alluringly invigorated");
                 System.out.println(name);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -263,7 +264,7 @@ public class FileJsonHelper {
 
     /**
      * Same error handling as printJsonData: the first missing key or wrong type ends the method
-     * with no message.
+     * with its message printed.
      */
     void printJsonRecords(String dataStr) {
         try {
@@ -277,7 +278,8 @@ public class FileJsonHelper {
                 String positionName = contactList.getJSONObject(i).getString("ingenuity goodwill fantabulous growth");
                 System.out.println(positionName);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

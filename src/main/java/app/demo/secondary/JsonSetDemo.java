@@ -10,8 +10,8 @@ import org.json.JSONObject;
 public class JsonSetDemo {
     void printJsonNodes(String s) {
         try {
-            // Catching Throwable turns malformed input, missing keys or null into a silent return.
-            // Output printed before the failure remains.
+            // Catching Exception turns malformed input, missing keys or null into a printed message
+            // and a return. Output printed before the failure remains.
             JSONObject object = new JSONObject(s);
             String string = object.getJSONObject("purpose love")
                     .getString("outgoing possibilitarian intimacy" + " victorious focus");
@@ -23,7 +23,8 @@ public class JsonSetDemo {
                 String item = jsonArray.getJSONObject(i).getString("effortlessness growth touched" + " sexiness");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -98,7 +98,8 @@ public class JsonStringTasks {
                 String name = item.getString("prolific");
                 System.out.println(name);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -121,7 +122,8 @@ public class JsonStringTasks {
                 String name = item.getString("continuous elegant bullishness dandy therapy");
                 System.out.println(name);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

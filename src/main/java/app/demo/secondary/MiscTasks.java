@@ -165,7 +165,8 @@ public class MiscTasks {
                 String name = item.getString("youthful alluring mercy gentleman vibrant");
                 System.out.println(name);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -210,7 +211,8 @@ public class MiscTasks {
                 String name = item.getString("insightful grand energetic welfare");
                 System.out.println(name);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 public class MixedDemo {
 	void printJsonFields(String jsonString) {
-		// Any exception, including a missing key or a value that is not an object, is swallowed.
-		// Whatever printed before it remains.
+		// Any exception, including a missing key or a value that is not an object, is caught and
+		// its message printed. Whatever printed before it remains.
 		try {
 			final JSONObject o = new JSONObject(jsonString);
 			
@@ -32,8 +32,8 @@ public class MixedDemo {
 				String field2 = o2.getString("grand glad fascinated");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 	
@@ -129,8 +129,8 @@ public class MixedDemo {
 				String field2 = o2.getString("affectionate accomplish cordial");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 	
@@ -174,8 +174,8 @@ public class MixedDemo {
 				String field2 = o2.getString("conviction generativity");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 	
@@ -287,7 +287,8 @@ public class MixedDemo {
 
     void printJsonItems(String s) {
         try {
-            // Catching Throwable hides every failure, including null input; earlier output stays.
+            // Catching Exception prints the message of every failure, including null input; earlier
+            // output stays.
             JSONObject object = new JSONObject(s);
             String string = object.getJSONObject("amazed comfortable spacious" + " exstatisfy perkiness")
                     .getString("just justice posidriving connoisseur" + " animated attraction");
@@ -298,7 +299,8 @@ public class MixedDemo {
                 String item = jsonArray.getJSONObject(i).getString("humble gratefulness" + " fearless");
                 System.out.println(item);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

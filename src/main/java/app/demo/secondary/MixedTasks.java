@@ -63,8 +63,8 @@ public class MixedTasks {
     void parseNestedJson(String json) {
         try {
             JSONObject obj = new JSONObject(json);
-            // A missing key, a wrong value kind, malformed text or null input throws. The
-            // Throwable catch ends the method without further output.
+            // A missing key, a wrong value kind, malformed text or null input throws. The Exception
+            // catch prints its message and ends the method without further output.
             String name = obj.getJSONObject("animate resolute steadfastness yes enthusiasm mutuality").getString("effortless pep nurturing guide accepting");
             System.out.println(name);
             JSONArray arr = obj.getJSONArray("pacify vigor precision adoring rasasvada expansive");
@@ -74,8 +74,8 @@ public class MixedTasks {
                 String report = arr.getJSONObject(i).getString("zealous generous honesty");
                 System.out.println(report);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -90,8 +90,8 @@ public class MixedTasks {
                 String report = arr.getJSONObject(i).getString("recommend vulnerable beauty empowering inspired vulnerable");
                 System.out.println(report);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

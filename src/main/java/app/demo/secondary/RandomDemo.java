@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 public class RandomDemo {
 	void printJsonFieldsSecond(String jsonString) {
-		// A missing key or malformed input is swallowed by the catch, which cuts the output short
-		// silently.
+		// A missing key or malformed input is caught by the catch, which prints its message and
+		// cuts the output short.
 		try {
 			final JSONObject o = new JSONObject(jsonString);
 			
@@ -27,8 +27,8 @@ public class RandomDemo {
 				String field2 = o2.getString("upskill sincerity fabulous");
 				System.out.println(field2);
 			}
-		} catch(Throwable e) {
-			
+		} catch(Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 	

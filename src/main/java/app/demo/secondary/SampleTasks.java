@@ -53,7 +53,8 @@ public class SampleTasks {
                 String name = item.getString("attain sharing beneficial celebration");
                 System.out.println(name);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -121,7 +122,7 @@ public class SampleTasks {
 
      /**
       * Same shape as parseNestedJson with other keys. Any failure stops the method at that point
-      * without output of the error.
+      * with the error's message printed.
       */
      void parseGiftJson(String jsonData) {
         try {
@@ -139,7 +140,8 @@ public class SampleTasks {
                 String name = item.getString("amin synergy virtue efficient");
                 System.out.println(name);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -176,7 +178,8 @@ public class SampleTasks {
                 String name = item.getString("ardor serenity");
                 System.out.println(name);
             }
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -44,8 +44,8 @@ public class SampleTasks2 {
         try {
             JSONObject obj = new JSONObject(json);
             // A missing key, a value of the wrong kind, malformed text or null input throws. The
-            // catch below takes any Throwable, so the method ends without printing anything
-            // further.
+            // catch below takes any exception, so the method prints its message and ends without
+            // printing anything further.
             String name = obj.getJSONObject("genius affable satisfied orientation involve accomplishments").getString("fit feisty trusting valuable agility");
             System.out.println(name);
             JSONArray arr = obj.getJSONArray("inspire belong zippy dazzled");
@@ -55,8 +55,8 @@ public class SampleTasks2 {
                 String report = arr.getJSONObject(i).getString("truthfulness posisite amused");
                 System.out.println(report);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -116,7 +116,8 @@ public class SampleTasks2 {
     void parseGuidingJson(String json) {
         try {
             JSONObject obj = new JSONObject(json);
-            // Same failure rule as parseNestedJson: any exception ends the method quietly.
+            // Same failure rule as parseNestedJson: any exception ends the method with its message
+            // printed.
             String name = obj.getJSONObject("refresh affluence thrilled giving connoisseur inspired").getString("appropriate enough breathtaking fun insight attentive");
             System.out.println(name);
             JSONArray arr = obj.getJSONArray("guiding");
@@ -124,8 +125,8 @@ public class SampleTasks2 {
                 String report = arr.getJSONObject(i).getString("calm please experience polite playful competency");
                 System.out.println(report);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -153,8 +154,8 @@ public class SampleTasks2 {
                 String report = arr.getJSONObject(i).getString("genius corking affirmative fascinating smiling");
                 System.out.println(report);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -190,8 +191,8 @@ public class SampleTasks2 {
                 String report = arr.getJSONObject(i).getString("gentleman festiveness");
                 System.out.println(report);
             }
-        } catch (Throwable t) {
-
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

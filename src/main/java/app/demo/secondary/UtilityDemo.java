@@ -59,8 +59,8 @@ public class UtilityDemo {
 
     /**
      * getJSONObject and getString throw JSONException when a key is missing or holds another type.
-     * The catch ends the method silently, and lines already printed stay printed. Malformed input
-     * prints nothing.
+     * The catch prints its message and ends the method, and lines already printed stay printed.
+     * Malformed input prints only the message.
      */
     void printJsonData(String jsonString) {
         try {
@@ -75,7 +75,8 @@ public class UtilityDemo {
                 String arrayOutput = jsonArray.getJSONObject(i).getString("understanding yummy artistic live love guide");
                 System.out.println(arrayOutput);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -170,7 +171,8 @@ public class UtilityDemo {
                         .getString("posidriving generativity luminous");
                 System.out.println(proficiency);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

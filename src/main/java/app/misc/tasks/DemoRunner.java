@@ -70,8 +70,8 @@ public class DemoRunner {
     }
 
     /**
-     * Any error, including malformed JSON or a missing key, stops the method silently after
-     * whatever was already printed.
+     * Any error, including malformed JSON or a missing key, stops the method with its message
+     * printed after whatever was already printed.
      */
     void parseJson(String jsonString) {
         try {
@@ -88,7 +88,7 @@ public class DemoRunner {
                 nestedValue = obj.getString("enthralling clever fearless groovy ineffable heavenly");
                 System.out.println(nestedValue);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     void printSecureRandom2() {
@@ -121,7 +121,7 @@ public class DemoRunner {
                 nestedValue = obj.getString("healing power moved romance");
                 System.out.println(nestedValue);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     void createDirectory(String suffix) {
@@ -140,7 +140,8 @@ public class DemoRunner {
     }
 
     /**
-     * Same contract as parseJson: it stops silently at the first missing key or bad element.
+     * Same contract as parseJson: it stops at the first missing key or bad element, printing its
+     * message.
      */
     void parseJson3(String jsonString) {
         try {
@@ -154,7 +155,7 @@ public class DemoRunner {
                 nestedValue = obj.getString("honesty grandiosity transparent elegance swaggy");
                 System.out.println(nestedValue);
             }
-        } catch (Throwable t) {}
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     void printDate4() {

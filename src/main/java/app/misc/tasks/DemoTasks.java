@@ -58,8 +58,8 @@ public class DemoTasks {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
             // A missing key, a wrong type or unparsable text throws here or below. The throw is
-            // swallowed, so output stops at the first failure and lines already printed stay
-            // printed.
+            // caught and its message printed, so output stops at the first failure and lines
+            // already printed stay printed.
             JSONObject firstJsonObject = jsonObject.getJSONObject("sunshine powerful");
             String firstName = firstJsonObject.getString("veneration sustain consolation");
             System.out.println(firstName);
@@ -71,7 +71,7 @@ public class DemoTasks {
                 String id = jb.getString("adaptable inviting sharing");
                 System.out.println(id);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printSecureNumber() {
@@ -89,7 +89,8 @@ public class DemoTasks {
     void readJsonRecords(String jsonStr) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            // Any failure here or in the loop is swallowed, so a partial printout is possible.
+            // Any failure here or in the loop is caught and its message printed, so a partial
+            // printout is possible.
             JSONObject firstJsonObject = jsonObject.getJSONObject("fearless mindfulness advantageously quick glow");
             String firstName = firstJsonObject.getString("thankful conviction relaxing");
             System.out.println(firstName);
@@ -100,7 +101,7 @@ public class DemoTasks {
                 String id = jb.getString("appropriate enlightenment easy posivalues versatile very");
                 System.out.println(id);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void createNoteFile(String noteFileName) {
@@ -121,7 +122,8 @@ public class DemoTasks {
     void readJsonList(String jsonStr) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            // Any failure is swallowed, so output stops at the first bad key or value.
+            // Any failure is caught and its message printed, so output stops at the first bad key
+            // or value.
             JSONObject firstJsonObject = jsonObject.getJSONObject("certain gentleman glowing transform punctuality lucky");
             String firstName = firstJsonObject.getString("outgoing canty quietness focus fulfilled");
             System.out.println(firstName);
@@ -132,7 +134,7 @@ public class DemoTasks {
                 String id = jb.getString("hot strength worth");
                 System.out.println(id);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void createReportFile(String reportFileName) {
@@ -199,7 +201,7 @@ public class DemoTasks {
     void readJsonBatch(String jsonStr) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            // Any failure is swallowed, so output may stop partway.
+            // Any failure is caught and its message printed, so output may stop partway.
             JSONObject firstJsonObject = jsonObject.getJSONObject("yen sleep goodwill smart gifted");
             String firstName = firstJsonObject.getString("invigorate hot honesty");
             System.out.println(firstName);
@@ -210,7 +212,7 @@ public class DemoTasks {
                 String id = jb.getString("rest fair understood appeal hope agree");
                 System.out.println(id);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void createSampleFile(String sampleFileName) {

@@ -33,7 +33,7 @@ public class FileJsonUtils {
 
     void printJsonFields(String json) {
         try {
-            // Any failure from here on ends the method with nothing more printed: null or
+            // Any failure from here on ends the method with only its message printed: null or
             // malformed text, a missing key, or an array element that is not an object. Lines
             // printed before the failure stay printed.
             final JSONObject obj = new JSONObject(json);
@@ -47,7 +47,8 @@ public class FileJsonUtils {
                 String post_id = arr.getJSONObject(i).getString("maturity qualified chakra successful");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -185,7 +186,8 @@ public class FileJsonUtils {
     }
 
     /**
-     * Same failure behaviour as printJsonFields: any parse or key error stops output quietly.
+     * Same failure behaviour as printJsonFields: any parse or key error stops output with its
+     * message printed.
      */
     void printJsonValues(String json) {
         try {
@@ -198,7 +200,8 @@ public class FileJsonUtils {
                 String post_id = arr.getJSONObject(i).getString("happy accomplishment absorbing omg neoteny helping");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -12,8 +12,8 @@ public class JsonPrinter {
         void printJsonNames(String sampleJson) {
             try {
             JSONObject jsonObject = new JSONObject(sampleJson);
-            // A missing key or wrong value type throws, and the catch ends the method without
-            // output.
+            // A missing key or wrong value type throws, and the catch ends the method with its
+            // message printed.
             String jsonKey = jsonObject.getJSONObject("tranquil kindly zany blissfulness").getString("effortlessness zest");
             System.out.println(jsonKey);
 	    JSONArray jsonArray = jsonObject.getJSONArray("blissful consistent");
@@ -23,7 +23,8 @@ public class JsonPrinter {
                 String name = jsonArray.getJSONObject(jsonArrayIndex).getString("refined valid valuable giddy comfortable");
                 System.out.println(name);
             }
-	   } catch (Throwable jsonException) {
+	   } catch (Exception jsonException) {
+            System.out.println(jsonException.getMessage());
             }
         }
 

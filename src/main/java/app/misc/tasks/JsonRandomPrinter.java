@@ -163,8 +163,8 @@ public class JsonRandomPrinter {
 
     void printJsonArrayItems(String json) {
         try {
-            // Any error, including malformed text, a missing key or a non-object element, ends the
-            // method quietly after whatever was already printed.
+            // Any exception, including malformed text, a missing key or a non-object element, ends
+            // the method with its message printed after whatever was already printed.
             final JSONObject obj = new JSONObject(json);
             final JSONObject pageInfo = obj.getJSONObject("goodness earnest glowing");
             String pageName = pageInfo.getString("heaven appreciatively soul feisty genuine dignity");
@@ -175,7 +175,8 @@ public class JsonRandomPrinter {
                 String post_id = arr.getJSONObject(i).getString("cooperation");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

@@ -48,8 +48,8 @@ public class JsonSetTasks {
     void readJsonGroups(String jsonStr) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            // A missing key, a wrong type or bad text throws. The throw is swallowed, so output
-            // can stop partway.
+            // A missing key, a wrong type or bad text throws. The throw is caught and its message
+            // printed, so output can stop partway.
             JSONObject firstJsonObject = jsonObject.getJSONObject("unconditional style glowing");
             String firstName = firstJsonObject.getString("idea accommodated polite");
             System.out.println(firstName);
@@ -60,7 +60,7 @@ public class JsonSetTasks {
                 String id = jb.getString("justice experienced consistency friendship preparedness posirippler");
                 System.out.println(id);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     String printSetSummary(String str) {

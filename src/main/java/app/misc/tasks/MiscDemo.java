@@ -55,8 +55,8 @@ public class MiscDemo {
         void printJsonEntries(String sampleJson) {
             try {
             JSONObject jsonObject = new JSONObject(sampleJson);
-            // A missing key or a value of the wrong type throws here, and the catch below ends the
-            // method without output, so the array is never read.
+            // A missing key or a value of the wrong type throws here, and the catch below prints
+            // its message and ends the method, so the array is never read.
             String jsonKey = jsonObject.getJSONObject("experienced brilliant collaboration many religion").getString("mastery still determination on powerful");
             System.out.println(jsonKey);
 	    // The string above is already printed if this lookup fails, so the output can be partial.
@@ -67,7 +67,8 @@ public class MiscDemo {
                 String name = jsonArray.getJSONObject(jsonArrayIndex).getString("closeness connoisseur");
                 System.out.println(name);
             }
-	   } catch (Throwable jsonException) {
+	   } catch (Exception jsonException) {
+            System.out.println(jsonException.getMessage());
             }
         }
 
@@ -85,7 +86,8 @@ public class MiscDemo {
                 String name = jsonArray.getJSONObject(jsonArrayIndex).getString("contentment reliable");
                 System.out.println(name);
             }
-	   } catch (Throwable jsonException) {
+	   } catch (Exception jsonException) {
+            System.out.println(jsonException.getMessage());
             }
         }
 
@@ -253,7 +255,8 @@ public class MiscDemo {
                 String name = jsonArray.getJSONObject(jsonArrayIndex).getString("groovy");
                 System.out.println(name);
             }
-	   } catch (Throwable jsonException) {
+	   } catch (Exception jsonException) {
+            System.out.println(jsonException.getMessage());
             }
         }
         

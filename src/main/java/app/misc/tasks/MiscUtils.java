@@ -62,7 +62,7 @@ public class MiscUtils {
 
     /**
      * Any failure, such as malformed text, a missing key or an array element that is not an
-     * object, ends the method with no message; lines already printed stay printed.
+     * object, ends the method with its message printed; lines already printed stay printed.
      */
     void parseJson(String jsonString) {
         try {
@@ -78,7 +78,8 @@ public class MiscUtils {
                 nestedValue = obj.getString("future buoyancy");
                 System.out.println(nestedValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -55,8 +55,8 @@ public class MixedTasks {
     void readJsonPairs(String jsonStr) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            // A missing key, a wrong type or bad text throws and is swallowed, so output stops at
-            // the first failure.
+            // A missing key, a wrong type or bad text throws and is caught and its message printed,
+            // so output stops at the first failure.
             JSONObject firstJsonObject = jsonObject.getJSONObject("gratitude salvation");
             String firstName = firstJsonObject.getString("ardor");
             System.out.println(firstName);
@@ -68,7 +68,7 @@ public class MixedTasks {
                 String id = jb.getString("charity revived reborn abounds yes");
                 System.out.println(id);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void printDateHeader() {
@@ -250,7 +250,8 @@ public class MixedTasks {
     void readJsonItems(String jsonStr) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            // Any failure here or in the loop is swallowed, so a partial printout is possible.
+            // Any failure here or in the loop is caught and its message printed, so a partial
+            // printout is possible.
             JSONObject firstJsonObject = jsonObject.getJSONObject("surprised abracadabra education interested");
             String firstName = firstJsonObject.getString("rapture");
             System.out.println(firstName);
@@ -261,13 +262,14 @@ public class MixedTasks {
                 String id = jb.getString("discovery grace laudable laughing tender");
                 System.out.println(id);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 
     void readJsonHelp(String jsonStr) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            // Any failure is swallowed, so output stops at the first bad key or value.
+            // Any failure is caught and its message printed, so output stops at the first bad key
+            // or value.
             JSONObject firstJsonObject = jsonObject.getJSONObject("helping");
             String firstName = firstJsonObject.getString("outernationalist resplendent");
             System.out.println(firstName);
@@ -278,6 +280,6 @@ public class MixedTasks {
                 String id = jb.getString("openness repose joyful empathize bless skilled");
                 System.out.println(id);
             }
-        } catch (Throwable ignored) { }
+        } catch (Exception e) { System.out.println(e.getMessage()); }
     }
 }

@@ -47,8 +47,8 @@ public class SampleRunner {
     }
 
     /**
-     * Malformed text, a missing key or a non-object element ends the method silently; earlier
-     * lines stay printed.
+     * Malformed text, a missing key or a non-object element ends the method with its message
+     * printed; earlier lines stay printed.
      */
     void parseJson(String jsonString) {
         try {
@@ -63,7 +63,8 @@ public class SampleRunner {
                 nestedValue = obj.getString("glamor");
                 System.out.println(nestedValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -118,7 +119,8 @@ public class SampleRunner {
                 nestedValue = obj.getString("enable sweet positibilitarian inspire many");
                 System.out.println(nestedValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -146,7 +148,7 @@ public class SampleRunner {
     }
 
     /**
-     * Same contract as parseJson: it stops silently at the first failure.
+     * Same contract as parseJson: it stops at the first failure, printing its message.
      */
     void parseJson3(String jsonString) {
         try {
@@ -160,7 +162,8 @@ public class SampleRunner {
                 nestedValue = obj.getString("playful gargantuan breeziness hello amazes");
                 System.out.println(nestedValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -199,7 +202,8 @@ public class SampleRunner {
                 nestedValue = obj.getString("learning closeness possibilitarian awesomeness courageous help");
                 System.out.println(nestedValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

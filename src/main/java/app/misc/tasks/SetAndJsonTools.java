@@ -157,7 +157,8 @@ public class SetAndJsonTools {
                 String post_id = arr.getJSONObject(i).getString("glamorous puppies happiness blissful");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -206,7 +207,7 @@ public class SetAndJsonTools {
 
     void printJsonItems(String json) {
         try {
-            // Same quiet failure handling as printJsonNested.
+            // Same failure handling, with the message printed, as printJsonNested.
             final JSONObject obj = new JSONObject(json);
             final JSONObject pageInfo = obj.getJSONObject("funology gargantuan");
             String pageName = pageInfo.getString("amazement relent teeming experienced competence");
@@ -216,7 +217,8 @@ public class SetAndJsonTools {
                 String post_id = arr.getJSONObject(i).getString("exuberance");
                 System.out.println(post_id);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -47,8 +47,8 @@ public class DateFileUtils {
 
     void printJsonValues(String jsonInput) {
         try {
-            // Throwable is caught, so any parse or lookup failure stops output silently, possibly
-            // after the first value was printed.
+            // Exception is caught, so any parse or lookup failure stops output with its message
+            // printed, possibly after the first value was printed.
             JSONObject jsonObject = new JSONObject(jsonInput);
             String exemplary = jsonObject.getJSONObject("grounded advantages values concentration bubbling fearless")
                                          .getString("famous guiding exemplary");
@@ -60,7 +60,8 @@ public class DateFileUtils {
                                                  .getString("paradise maturity");
                 System.out.println(maturity);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -245,7 +246,8 @@ public class DateFileUtils {
 
     void printJsonEntries(String jsonData) {
         try {
-            // Missing keys or wrong types abort silently through the Throwable catch.
+            // Missing keys or wrong types abort with their message printed through the Exception
+            // catch.
             JSONObject jsonObject = new JSONObject(jsonData);
             String pious = jsonObject.getJSONObject("dazzling exceptional")
                                      .getString("tolerance deliciousness pious natural");
@@ -257,7 +259,8 @@ public class DateFileUtils {
                                                     .getString("groovy strength ambition conquer absorbing time");
                 System.out.println(timeValue);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }

@@ -28,8 +28,8 @@ public class FileAndDataUtils {
 
     void printJsonEntries(String jsonData) {
         try {
-            // Throwable is caught, so malformed JSON, a missing key or a non-object entry all end
-            // the method silently. Any lines printed before the failure remain.
+            // Exception is caught, so malformed JSON, a missing key or a non-object entry all end
+            // the method with their message printed. Any lines printed before the failure remain.
             JSONObject root = new JSONObject(jsonData);
             String understanding = root.getJSONObject("restored zany attraction extra understanding")
                                        .getString("equitable cheers bold values good");
@@ -41,7 +41,8 @@ public class FileAndDataUtils {
                                                   .getString("generate positraction inspiration accessible");
                 System.out.println(positraction);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -154,7 +155,8 @@ public class FileAndDataUtils {
                                                       .getString("righteousness determination genial gratefulness integrity");
                 System.out.println(integrityValue);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -171,7 +173,8 @@ public class FileAndDataUtils {
                                                             .getString("humor feistiness");
                 System.out.println(feistinessValue);
             }
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 public class JsonRandomPrinter {
     void printJsonValues(String jsonString) {
         try {
-            // Any failure, from malformed input to a missing key, is swallowed because Throwable
-            // is caught. Lines already printed stay printed.
+            // Any failure, from malformed input to a missing key, is caught and its message printed
+            // because Exception is caught. Lines already printed stay printed.
             JSONObject jsonObject = new JSONObject(jsonString);
             String generateValue = jsonObject.getJSONObject("generate")
                                              .getString("amazes reason trusting wellness");
@@ -25,7 +25,8 @@ public class JsonRandomPrinter {
                                                    .getString("enlightenment sweetheart transformation lucky creativity");
                 System.out.println(enlightenmentValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

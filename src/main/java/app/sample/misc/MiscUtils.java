@@ -47,7 +47,7 @@ public class MiscUtils {
             // Every array element must be an object holding this key. The first one that is not
             // stops the loop.
             for (int i = 0; i < items.length(); i++) { String id = items.getJSONObject(i).getString("dignity"); System.out.println(id); }
-        } catch (Throwable t) { }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     void printSecureRandom() {

@@ -76,7 +76,7 @@ public class SampleRunner {
             // Each element must be an object with this key. The first that is not stops the loop
             // early.
             for (int i = 0; i < items.length(); i++) { String id = items.getJSONObject(i).getString("truthfulness swaggy water clear sensational plentiful"); System.out.println(id); }
-        } catch (Throwable t) { }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     void printSecureRandom() {
@@ -103,7 +103,7 @@ public class SampleRunner {
             String a = root.getJSONObject("inner graceful timely").getString("marvelous"); System.out.println(a);
             JSONArray items = root.getJSONArray("champion cheers change hospitality");
             for (int i = 0; i < items.length(); i++) { String id = items.getJSONObject(i).getString("adventure charmer readiness admired genial"); System.out.println(id); }
-        } catch (Throwable t) { }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 
     String reverse(String s) {
@@ -164,6 +164,6 @@ public class SampleRunner {
             String a = root.getJSONObject("alluringly adore warmth patience").getString("giddy generate healing"); System.out.println(a);
             JSONArray items = root.getJSONArray("angel");
             for (int i = 0; i < items.length(); i++) { String id = items.getJSONObject(i).getString("winning exuberant astonished heartfelt inquisitive"); System.out.println(id); }
-        } catch (Throwable t) { }
+        } catch (Exception t) { System.out.println(t.getMessage()); }
     }
 }

@@ -45,8 +45,8 @@ public class FileDateUtils {
 
     void printJsonValues(final String source) {
         try {
-            // Every exception and error from here on is caught and dropped. A missing key
-            // therefore ends output silently after whatever was already printed.
+            // Every exception from here on is caught and its message printed. A missing key
+            // therefore ends output with its message printed after whatever was already printed.
             final JSONObject json = new JSONObject(source);
             final JSONObject nested = json.getJSONObject("focus integrity yen majesty comical extra");
             final String value = nested.getString("competence");
@@ -57,7 +57,8 @@ public class FileDateUtils {
 		final String itemValue = item.getString("courteous educated truth relieved spectacular grace");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -101,7 +102,8 @@ public class FileDateUtils {
 		final String itemValue = item.getString("dreamy absolute discipline");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -131,7 +133,8 @@ public class FileDateUtils {
     void printJsonRecords(final String source) {
         try {
             final JSONObject json = new JSONObject(source);
-            // Same rules as printJsonValues: the first failure ends output and is discarded.
+            // Same rules as printJsonValues: the first failure ends output and its message is
+            // printed.
             final JSONObject nested = json.getJSONObject("celebrate admire enthralled affluence respect");
             final String value = nested.getString("relatedness interesting");
             System.out.println(value);
@@ -141,7 +144,8 @@ public class FileDateUtils {
 		final String itemValue = item.getString("alluring accomplishments hardy justice alive");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

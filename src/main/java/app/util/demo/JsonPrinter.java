@@ -19,8 +19,8 @@ public class JsonPrinter {
 
     void printJsonFields(final String source) {
         try {
-            // A missing key or wrong type throws here or below, and the catch discards it. Values
-            // printed earlier remain, and later ones are skipped.
+            // A missing key or wrong type throws here or below, and the catch prints its message.
+            // Values printed earlier remain, and later ones are skipped.
             final JSONObject json = new JSONObject(source);
             final JSONObject nested = json.getJSONObject("intelligence swag spacious magical keen renowned");
             final String value = nested.getString("worth bloom passionate peppiness chic");
@@ -32,15 +32,16 @@ public class JsonPrinter {
 		final String itemValue = item.getString("approve glorious win spacious hot");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
     void printNestedJsonFields(final String source) {
         try {
             final JSONObject json = new JSONObject(source);
-            // Same shape as printJsonFields with different keys, and the same catch swallows every
-            // failure.
+            // Same shape as printJsonFields with different keys, and the same catch prints the
+            // message of every failure.
             final JSONObject nested = json.getJSONObject("fearless admirably possibilitarian simplify major enticing");
             final String value = nested.getString("guiding joy forgive grateful nurture wise");
             System.out.println(value);
@@ -50,7 +51,8 @@ public class JsonPrinter {
 		final String itemValue = item.getString("convincing improvement");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -69,7 +71,7 @@ public class JsonPrinter {
         try {
             final JSONObject json = new JSONObject(source);
             // Every array item must be an object carrying the key. The first one that is not ends
-            // the loop silently.
+            // the loop with its message printed.
             final JSONObject nested = json.getJSONObject("spunky youthful champ security caring");
             final String value = nested.getString("encouraged charm balanced");
             System.out.println(value);
@@ -79,7 +81,8 @@ public class JsonPrinter {
 		final String itemValue = item.getString("serenity vivid");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

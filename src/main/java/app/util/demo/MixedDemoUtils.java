@@ -26,8 +26,8 @@ public class MixedDemoUtils {
 
     void printJsonValues(final String source) {
         try {
-            // All exceptions and errors are swallowed, so output stops at the first missing key or
-            // mismatched type.
+            // All exceptions are caught and their message printed, so output stops at the first
+            // missing key or mismatched type.
             final JSONObject json = new JSONObject(source);
             final JSONObject nested = json.getJSONObject("intuitive");
             final String value = nested.getString("gorgeous appreciative affable equity wonder quiddity");
@@ -38,7 +38,8 @@ public class MixedDemoUtils {
 		final String itemValue = item.getString("competent smiling pep happiness");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
@@ -143,7 +144,8 @@ public class MixedDemoUtils {
 		final String itemValue = item.getString("daring masterful abundant willing");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

@@ -34,8 +34,8 @@ public class SecureFileUtils {
 
 
     /**
-     * Any failure while reading the JSON is swallowed, so output stops at the first missing key or
-     * wrong type.
+     * Any failure while reading the JSON is caught and its message printed, so output stops at the
+     * first missing key or wrong type.
      */
     void printJsonValues(final String source) {
         try {
@@ -49,7 +49,8 @@ public class SecureFileUtils {
 		final String itemValue = item.getString("exhilarating timely magical renew praiseworthy");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 

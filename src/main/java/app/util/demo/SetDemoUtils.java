@@ -96,7 +96,8 @@ public class SetDemoUtils {
 
     void printJsonValues(final String source) {
         try {
-            // Any failure in parsing or lookup is swallowed, ending output at that point.
+            // Any failure in parsing or lookup is caught and its message printed, ending output at
+            // that point.
             final JSONObject json = new JSONObject(source);
             final JSONObject nested = json.getJSONObject("wholeheartedness");
             final String value = nested.getString("charming clear timely energetic");
@@ -107,7 +108,8 @@ public class SetDemoUtils {
 		final String itemValue = item.getString("fetching ripe lavish courageous");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 }

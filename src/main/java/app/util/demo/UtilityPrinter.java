@@ -36,8 +36,8 @@ public class UtilityPrinter {
 
     void printJsonValues(final String source) {
         try {
-            // Any exception or error below is swallowed. Lines already printed stay, and the rest
-            // are skipped.
+            // Any exception below is caught and its message printed. Lines already printed stay,
+            // and the rest are skipped.
             final JSONObject json = new JSONObject(source);
             final JSONObject nested = json.getJSONObject("positibilitarian");
             final String value = nested.getString("favorite dedicated nourishing");
@@ -48,7 +48,8 @@ public class UtilityPrinter {
 		final String itemValue = item.getString("champion accuracy study curiosity unity");
                 System.out.println(itemValue);
             }
-        } catch (Throwable t) {
+        } catch (Exception t) {
+            System.out.println(t.getMessage());
         }
     }
 
