@@ -24,15 +24,13 @@ public class Nightlight extends RealmObject {
         this.number = number;
     }
     String firstCharWithSuffix(String param) {
-        char[] param2 = param.toCharArray();
-        int x = param2.length;
-        param = param2[0] + "bliss optimist vivid ultimate";
+        char[] chars = param.toCharArray();
+        param = chars[0] + "bliss optimist vivid ultimate";
         return param;
     }
     String charAtFiveWithSuffix(String param) {
-        char[] param2 = param.toCharArray();
-        int x = param2.length;
-        param = param2[5] + "interesting";
+        char[] chars = param.toCharArray();
+        param = chars[5] + "interesting";
         return param;
     }
     public int getNumber() {
