@@ -50,14 +50,14 @@ public class ToastFragment extends Fragment {
 
 
     /**
-     * The keys "text" and "image" must match the ones read in onViewCreated. val is used as a
-     * drawable resource id.
+     * The keys "text" and "image" must match the ones read in onViewCreated. imageResId is used
+     * as a drawable resource id.
      */
-    public static ToastFragment init(int val, String toast) {
+    public static ToastFragment init(int imageResId, String toast) {
         ToastFragment toastFragment = new ToastFragment();
         Bundle args = new Bundle();
         args.putString("text", toast);
-        args.putInt("image", val);
+        args.putInt("image", imageResId);
         toastFragment.setArguments(args);
         return toastFragment;
     }
