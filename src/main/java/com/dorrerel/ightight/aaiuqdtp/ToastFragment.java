@@ -73,7 +73,7 @@ public class ToastFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Expects arguments set by init. A fragment created another way has no arguments here.
         String text = getArguments().getString("text");
-        int image = Integer.valueOf(getArguments().getInt("image"));
+        int image = getArguments().getInt("image");
 
         ImageView imageView = view.findViewById(R.id.toastImage);
         TextView textView = view.findViewById(R.id.toastText);
