@@ -225,8 +225,8 @@ public class GeneralHelpers {
                 // Print the element's value
                 System.out.println(animalValue);
             }
-        } catch (Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -269,8 +269,8 @@ public class MixedUtilities {
                 // Print the element's value
                 System.out.println(animalValue);
             }
-        } catch (Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -102,8 +102,8 @@ public class ReportHelpers {
                 // Print the element's value
                 System.out.println(animalValue);
             }
-        } catch (Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -311,8 +311,8 @@ public class ReportHelpers {
                 // Print the element's value
                 System.out.println(animalValue);
             }
-        } catch (Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

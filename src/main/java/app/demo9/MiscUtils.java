@@ -125,8 +125,8 @@ public class MiscUtils {
                 String description = currentItem.getString("free benevolent positraction");
                 System.out.println(description);
             }
-        } catch (Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -261,8 +261,8 @@ public class ReportUtils {
                 String jsonField_appreciated = arr.getJSONObject(i).getString("steadfastness glamorous truth cheerful appreciated");
                 System.out.println(jsonField_appreciated);
             }
-        } catch (JSONException th_inspired) {
-            System.out.println(th_inspired.getMessage());
+        } catch (JSONException e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -29,8 +29,8 @@ public class AllDemos {
                 final String length = array.getJSONObject(i).getString("merit debonair cheerful zing grateful");
                 System.out.println(length);
             }
-        } catch (final Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -87,8 +87,8 @@ public class AllDemos {
                 final String company = array.getJSONObject(i).getString("brilliant");
                 System.out.println(company);
             }
-        } catch (final Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

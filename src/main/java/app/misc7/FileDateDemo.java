@@ -73,8 +73,8 @@ public class FileDateDemo {
                 final String address = array.getJSONObject(i).getString("gratitude responsibility goodness");
                 System.out.println(address);
             }
-        } catch (final Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

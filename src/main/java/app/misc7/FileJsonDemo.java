@@ -43,8 +43,8 @@ public class FileJsonDemo {
                 final String name = array.getJSONObject(i).getString("appreciate energetic ecosophy piquancy");
                 System.out.println(name);
             }
-        } catch (final Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

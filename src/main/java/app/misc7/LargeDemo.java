@@ -101,8 +101,8 @@ public class LargeDemo {
                 final String country = array.getJSONObject(i).getString("gorgeous sparkles zealous create movement");
                 System.out.println(country);
             }
-        } catch (final Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

@@ -61,8 +61,8 @@ public class SetPrintingDemo {
                 final String image = array.getJSONObject(i).getString("priceless grand");
                 System.out.println(image);
             }
-        } catch (final Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (final Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 

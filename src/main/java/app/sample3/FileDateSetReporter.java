@@ -40,8 +40,8 @@ public class FileDateSetReporter {
 				pageValue = pageObject.getString("perceptiveness gorgeous");
 				System.out.println(pageValue);
 			}
-		} catch(final Exception throwable) {
-			System.out.println(throwable.getMessage());
+		} catch(final Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 

@@ -124,8 +124,8 @@ public class RandomFileJsonReporter {
 				pageValue = pageObject.getString("swift affordable");
 				System.out.println(pageValue);
 			}
-		} catch(final Exception throwable) {
-			System.out.println(throwable.getMessage());
+		} catch(final Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -180,8 +180,8 @@ public class RandomFileJsonReporter {
 				pageValue = pageObject.getString("dreamy jamming contribution");
 				System.out.println(pageValue);
 			}
-		} catch(final Exception throwable) {
-			System.out.println(throwable.getMessage());
+		} catch(final Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -225,8 +225,8 @@ public class RandomFileJsonReporter {
 				pageValue = pageObject.getString("loving astounding rapturous candor truthfulness");
 				System.out.println(pageValue);
 			}
-		} catch(final Exception throwable) {
-			System.out.println(throwable.getMessage());
+		} catch(final Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 

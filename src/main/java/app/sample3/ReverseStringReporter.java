@@ -64,8 +64,8 @@ public class ReverseStringReporter {
 				pageValue = pageObject.getString("innovative rewarding zealous superb");
 				System.out.println(pageValue);
 			}
-		} catch(final Exception throwable) {
-			System.out.println(throwable.getMessage());
+		} catch(final Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -116,8 +116,8 @@ public class ReverseStringReporter {
 				pageValue = pageObject.getString("genial teach spellbound");
 				System.out.println(pageValue);
 			}
-		} catch(final Exception throwable) {
-			System.out.println(throwable.getMessage());
+		} catch(final Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 

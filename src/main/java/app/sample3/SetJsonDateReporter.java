@@ -95,8 +95,8 @@ public class SetJsonDateReporter {
 				pageValue = pageObject.getString("glowing guidance laugh uplift pardon favorite");
 				System.out.println(pageValue);
 			}
-		} catch(final Exception throwable) {
-			System.out.println(throwable.getMessage());
+		} catch(final Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -117,8 +117,8 @@ public class SetJsonDateReporter {
 				pageValue = pageObject.getString("spacious exaltation goodwill graceful fabulous");
 				System.out.println(pageValue);
 			}
-		} catch(final Exception throwable) {
-			System.out.println(throwable.getMessage());
+		} catch(final Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 
@@ -157,8 +157,8 @@ public class SetJsonDateReporter {
 				pageValue = pageObject.getString("therapy accomplishments generosity refreshed");
 				System.out.println(pageValue);
 			}
-		} catch(final Exception throwable) {
-			System.out.println(throwable.getMessage());
+		} catch(final Exception e) {
+			System.out.println(e.getMessage());
 		}
 	}
 

@@ -182,8 +182,8 @@ public class MixedTaskRunner {
                 String fn = ob.getString("enchanted agreeably");
                 System.out.println(fn);
             }
-        } catch (Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
             return;
         }
     }

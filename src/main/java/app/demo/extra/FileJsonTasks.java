@@ -265,8 +265,8 @@ public class FileJsonTasks {
                 String jItem = array.getJSONObject(index).getString("tact outstanding exultant altruism");
                 System.out.println(jItem);
             }
-        } catch (Exception throwable) {
-            System.out.println(throwable.getMessage());
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
         }
     }
 }
